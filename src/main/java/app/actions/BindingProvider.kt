@@ -1,0 +1,200 @@
+package app.actions
+
+import app.data.ConfigRepository
+import app.data.IconCache
+import app.data.IconMapper
+import app.data.ImageLoader
+import app.data.NetworkSource
+import app.data.RemoteApi
+import app.iconcache.IconCacheViewModel
+import app.icons.IconsViewModel
+import app.layers.LayersViewModel
+import app.manager.MigrationHelper
+import app.manager.UnlockManager
+import app.mapping.IconMappingViewModel
+import app.network.NetworkViewModel
+import app.pack.PackRepository
+import app.pack.ResourceReader
+import app.packs.PackViewModel
+import app.remote.RemoteViewModel
+import app.repository.IconPackRepository
+import app.storage.FileStore
+import app.storage.Prefs
+import app.ui.icons.WallpapersViewModel
+import com.cyvinix.iconpack.data.db.AppDatabase
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
+import java.util.Objects
+import okhttp3.OkHttpClient
+import okhttp3.internal.Util
+
+/**
+ * Nothing is cached here: each get() constructs a new object, chosen by bindingGroup and index.
+ */
+class BindingProvider(
+    val component: AppComponent,
+    val index: Int,
+    val bindingGroup: Int,
+) : n5.d_2 {
+    override fun get(): Any? {
+        // Group 0 builds the singleton bindings, any other group the view models
+        return when (bindingGroup) {
+            0 -> {
+                // Index values must match those passed in AppComponent's init. For example,
+                // iconRepositoryProvider is built with index 1 and so yields an UnlockManager.
+                when (index) {
+                    0 -> {
+                        val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
+                        val unlockManager = component.iconRepositoryProvider.get() as UnlockManager
+                        val provider = component.packRepositoryProvider
+                        // packRepositoryProvider is used as is when it already is an n5.a_2,
+                        // otherwise it is wrapped. Objects.requireNonNull throws
+                        // NullPointerException on a null provider.
+                        val iconRepository = if (provider is n5.a_2) provider else n5.a_2(Objects.requireNonNull(provider))
+                        val configRepository = component.configProvider.get() as ConfigRepository
+                        return IconPackRepository(context, unlockManager, iconRepository, configRepository)
+                    }
+                    1 -> {
+                        val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
+                        val db = component.appDatabaseProvider.get() as AppDatabase
+                        val dao = db.unlockDao()
+                        n5.c_2.f(dao)
+                        return UnlockManager(context, dao)
+                    }
+                    2 -> {
+                        val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
+                        // Every built AppDatabase uses the file name "iconpack_db". The migrations
+                        // are handed to the builder before b() builds it.
+                        val roomBuilder = g2.g_2.a(context, AppDatabase::class.java, "iconpack_db")
+                        roomBuilder.a(AppDatabase.MIGRATIONS)
+                        return roomBuilder.b() as AppDatabase
+                    }
+                    3 -> {
+                        val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
+                        val resourceReader = component.resourceReaderProvider.get() as ResourceReader
+                        // Despite its name, iconRepositoryProvider returns the UnlockManager built
+                        // at index 1.
+                        val configManager = component.iconRepositoryProvider.get() as UnlockManager
+                        return PackRepository(context, resourceReader, configManager)
+                    }
+                    4 -> {
+                        val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
+                        return ResourceReader(context)
+                    }
+                    5 -> {
+                        val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
+                        return ConfigRepository(context)
+                    }
+                    6 -> {
+                        val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
+                        // This is the same UnlockManager provider; the MigrationHelper built here
+                        // is what appInfoProvider returns.
+                        val unlockManager4 = component.iconRepositoryProvider.get() as UnlockManager
+                        return MigrationHelper(context, unlockManager4)
+                    }
+                    7 -> {
+                        val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
+                        // Indices 7, 11 and 14 all read httpClientProvider, so they receive
+                        // whatever client index 8 builds.
+                        val client = component.httpClientProvider.get() as OkHttpClient
+                        return RemoteApi(context, client)
+                    }
+                    8 -> {
+                        val builder = OkHttpClient.Builder()
+                        builder.r = Util.b()
+                        builder.s = Util.b()
+                        return OkHttpClient(builder)
+                    }
+                    9 -> {
+                        // prefsProvider maps to index 10, so IconMapper receives a Prefs.
+                        val fileStoreProvider = component.prefsProvider.get() as Prefs
+                        return IconMapper(fileStoreProvider)
+                    }
+                    10 -> {
+                        val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
+                        return Prefs(context)
+                    }
+                    11 -> {
+                        val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
+                        val cacheProvider = component.httpClientProvider.get() as OkHttpClient
+                        return NetworkSource(context, cacheProvider)
+                    }
+                    12 -> {
+                        val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
+                        val appDatabaseProvider = component.fileStoreProvider.get() as FileStore
+                        // The dao comes from provideIconDao, which reads appDatabaseProvider, so
+                        // it belongs to the database from index 2.
+                        val channelDao = AppComponent.provideIconDao(component)
+                        return IconCache(context, appDatabaseProvider, channelDao)
+                    }
+                    13 -> {
+                        val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
+                        return FileStore(context)
+                    }
+                    14 -> {
+                        val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
+                        val httpClient = component.httpClientProvider.get() as OkHttpClient
+                        return ImageLoader(context, httpClient)
+                    }
+                    else -> throw AssertionError(index)
+                }
+            }
+            else -> {
+                // Every group other than 0 lands here, so group 1 and group 5 with the same index
+                // give the same view model type.
+                val applicationContextModule = component.applicationContextModule
+                when (index) {
+                    0 -> {
+                        val remoteApiProvider = component.remoteApiProvider.get() as RemoteApi
+                        return RemoteViewModel(remoteApiProvider)
+                    }
+                    1 -> {
+                        // Indices 1, 2 and 6 get the application from provideApplication; index 5
+                        // gets a context from provideContext instead.
+                        val iconMapperProvider = ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule)
+                        val imageLoaderProvider = component.iconMapperProvider.get() as IconMapper
+                        // iconPackRepositoryProvider maps to index 0, so these view models receive
+                        // an IconPackRepository.
+                        val networkSourceProvider = component.iconPackRepositoryProvider.get() as IconPackRepository
+                        return IconMappingViewModel(iconMapperProvider, imageLoaderProvider, networkSourceProvider)
+                    }
+                    2 -> {
+                        val context = ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule)
+                        val imageLoaderProvider = component.iconMapperProvider.get() as IconMapper
+                        return IconsViewModel(context, imageLoaderProvider)
+                    }
+                    3 -> {
+                        val networkSourceProvider = component.networkSourceProvider.get() as NetworkSource
+                        return NetworkViewModel(networkSourceProvider)
+                    }
+                    4 -> {
+                        // cacheProvider maps to index 12 and yields the IconCache.
+                        val cacheProvider = component.cacheProvider.get() as IconCache
+                        val imageLoaderProvider = component.iconMapperProvider.get() as IconMapper
+                        val networkSourceProvider = component.iconPackRepositoryProvider.get() as IconPackRepository
+                        return LayersViewModel(cacheProvider, imageLoaderProvider, networkSourceProvider)
+                    }
+                    5 -> {
+                        val context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule)
+                        val cacheProvider = component.cacheProvider.get() as IconCache
+                        val channelDao = AppComponent.provideIconDao(component)
+                        val configRepository = component.configProvider.get() as ConfigRepository
+                        val iconPackRepositoryProvider = component.iconPackRepositoryProvider.get() as IconPackRepository
+                        return IconCacheViewModel(context, cacheProvider, channelDao, configRepository, iconPackRepositoryProvider)
+                    }
+                    6 -> {
+                        val context = ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule)
+                        val iconRepositoryProvider = component.iconPackRepositoryProvider.get() as IconPackRepository
+                        val provider = component.cacheProvider.get() as IconCache
+                        return PackViewModel(context, iconRepositoryProvider, provider)
+                    }
+                    7 -> {
+                        val iconRepository = component.imageLoaderProvider.get() as ImageLoader
+                        return WallpapersViewModel(iconRepository)
+                    }
+                    else -> throw AssertionError(index)
+                }
+            }
+        }
+    }
+}

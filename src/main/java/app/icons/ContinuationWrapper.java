@@ -1,0 +1,25 @@
+package app.icons;
+
+import tasks.SuspendingTask;
+
+import java.util.List;
+
+public final class ContinuationWrapper extends coroutineimpl.ContinuationImpl {
+    public List pending;
+    public Object result;
+    public int flags;
+    public final SuspendingTask owner;
+    public SuspendingTask target;
+
+    public ContinuationWrapper(SuspendingTask task, continuation.Continuation completion) {
+        super(completion);
+        this.owner = task;
+    }
+
+    @Override // coroutineimpl.ContinuationImpl
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.flags |= Integer.MIN_VALUE;
+        return this.owner.run(null, this);
+    }
+}

@@ -1,0 +1,40 @@
+package app.icons;
+
+import coroutineimpl.SuspendLambda;
+import intrinsics.SuspendMarker;
+import results.ResultChecks;
+
+import java.util.List;
+
+public final class FilterIconsCoroutine extends SuspendLambda implements functions.ComposeLambda2 {
+    public final int index;
+    public final IconsUiState state;
+    public final IconsViewModel viewModel;
+
+    public FilterIconsCoroutine(int i, continuation.Continuation completion, IconsUiState iconsUiState, IconsViewModel iconsViewModel) {
+        super(2, completion);
+        this.viewModel = iconsViewModel;
+        this.state = iconsUiState;
+        this.index = i;
+    }
+
+    @Override // functions.ComposeLambda2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((FilterIconsCoroutine) create((coroutinejobs.CoroutineScope) obj, (continuation.Continuation) obj2)).invokeSuspend(core.Unit.INSTANCE);
+    }
+
+    @Override // coroutineimpl.SuspendLambda
+    public final continuation.Continuation create(Object value, continuation.Continuation completion) {
+        return new FilterIconsCoroutine(this.index, completion, this.state, this.viewModel);
+    }
+
+    @Override // coroutineimpl.SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(obj);
+        IconsViewModel iconsViewModel = this.viewModel;
+        List categories = this.state.categories;
+        int i = this.index;
+        return iconsViewModel.sortIcons(iconsViewModel.iconsForCategory(i, categories));
+    }
+}

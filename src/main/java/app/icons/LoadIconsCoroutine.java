@@ -1,0 +1,38 @@
+package app.icons;
+
+import coroutineimpl.SuspendLambda;
+import intrinsics.SuspendMarker;
+import results.ResultChecks;
+
+import java.util.List;
+
+public final class LoadIconsCoroutine extends SuspendLambda implements functions.ComposeLambda2 {
+    public final List icons;
+    public final IconsUiState state;
+    public final IconsViewModel viewModel;
+
+    public LoadIconsCoroutine(IconsViewModel iconsViewModel, List list, IconsUiState iconsUiState, continuation.Continuation completion) {
+        super(2, completion);
+        this.viewModel = iconsViewModel;
+        this.icons = list;
+        this.state = iconsUiState;
+    }
+
+    @Override // functions.ComposeLambda2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadIconsCoroutine) create((coroutinejobs.CoroutineScope) obj, (continuation.Continuation) obj2)).invokeSuspend(core.Unit.INSTANCE);
+    }
+
+    @Override // coroutineimpl.SuspendLambda
+    public final continuation.Continuation create(Object value, continuation.Continuation completion) {
+        return new LoadIconsCoroutine(this.viewModel, this.icons, this.state, completion);
+    }
+
+    @Override // coroutineimpl.SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(obj);
+        IconsViewModel iconsViewModel = this.viewModel;
+        return iconsViewModel.sortIcons(iconsViewModel.iconsForCategory(this.state.selectedCategory, this.icons));
+    }
+}

@@ -1,0 +1,31 @@
+package app.icons;
+
+import flow.MutableStateFlow;
+
+import androidx.lifecycle.T_2;
+
+public final class SortToggleAction implements functions.Lambda0 {
+    public final IconsViewModel $viewModel;
+    public final boolean $useDefault;
+
+    public SortToggleAction(IconsViewModel iconsViewModel, boolean useDefault) {
+        this.$viewModel = iconsViewModel;
+        this.$useDefault = useDefault;
+    }
+
+    @Override // functions.Lambda0
+    public final Object invoke() {
+        SortOrder sortOrder = this.$useDefault ? SortOrder.DEFAULT : SortOrder.AZ;
+        IconsViewModel iconsViewModel = this.$viewModel;
+        MutableStateFlow uiStateFlow = iconsViewModel.uiState;
+        IconsUiState iconsUiState = (IconsUiState) uiStateFlow.getValue();
+        if (sortOrder != iconsUiState.sortOrder) {
+            iconsViewModel.prefs.edit().putString("icon_sort", sortOrder.name()).apply();
+            IconsUiState iconsUiState2 = (IconsUiState) uiStateFlow.getValue();
+            IconsUiState updatedState = IconsUiState.copy(iconsUiState2, null, 0, null, null, false, null, null, sortOrder, 383);
+            uiStateFlow.update(null, updatedState);
+            coroutinejobs.Builders.launch(T_2.i(iconsViewModel), null, null, new SaveSortOrderCoroutine(iconsViewModel, sortOrder, updatedState, null), 3);
+        }
+        return core.Unit.INSTANCE;
+    }
+}
