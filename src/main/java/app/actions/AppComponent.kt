@@ -27,7 +27,7 @@ class AppComponent(
     val fileStoreProvider: n5.d_2
     val cacheProvider: n5.d_2
     val imageLoaderProvider: n5.d_2
-    override fun getDisableFragmentGetContextFix(): Set<*> {
+    override fun getDisableFragmentGetContextFix(): Set<Boolean> {
         H3.g_2.c
         return H3.o_2.q
     }

@@ -26,7 +26,7 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideAppl
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
 import java.util.Objects
 import okhttp3.OkHttpClient
-import okhttp3.internal.Util
+import java.util.concurrent.TimeUnit
 
 /**
  * Nothing is cached here: each get() constructs a new object, chosen by bindingGroup and index.
@@ -64,10 +64,10 @@ class BindingProvider(
                     2 -> {
                         val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
                         // Every built AppDatabase uses the file name "iconpack_db". The migrations
-                        // are handed to the builder before b() builds it.
-                        val roomBuilder = g2.g_2.a(context, AppDatabase::class.java, "iconpack_db")
-                        roomBuilder.a(AppDatabase.MIGRATIONS)
-                        return roomBuilder.b() as AppDatabase
+                        // are handed to the builder before build() builds it.
+                        val roomBuilder = androidx.room.Room.databaseBuilder(context, AppDatabase::class.java, "iconpack_db")
+                        roomBuilder.addMigrations(*AppDatabase.MIGRATIONS)
+                        return roomBuilder.build() as AppDatabase
                     }
                     3 -> {
                         val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
@@ -101,9 +101,9 @@ class BindingProvider(
                     }
                     8 -> {
                         val builder = OkHttpClient.Builder()
-                        builder.r = Util.b()
-                        builder.s = Util.b()
-                        return OkHttpClient(builder)
+                        builder.connectTimeout(30, TimeUnit.SECONDS)
+                        builder.readTimeout(30, TimeUnit.SECONDS)
+                        return builder.build()
                     }
                     9 -> {
                         // prefsProvider maps to index 10, so IconMapper receives a Prefs.

@@ -61,7 +61,7 @@ class CallbackFunction0(
       5 -> {
             val secondary = first as IconsViewModel
             val secondarySecondary = (second as Icon).drawableName
-            val state = secondary.state
+            val state = secondary.uiState
             val tertiarySecondary = state.value.favorites
             // Toggle: remove the name if it is present, otherwise add it. The new set is persisted
             // before the state changes.

@@ -17,7 +17,7 @@ class HomeRouteContent(val navController: d2.z_2, val viewModelState: d0_2<Any?>
         val navController = this.navController
         val changed = composerImpl.h(navController)
         var rememberedValue = composerImpl.I()
-        val empty: V_2 = O.m_2.a
+        val empty = O.m_2.a
         if (changed || rememberedValue == empty) {
             // viewModelState and tabState are not checked, so a reused callback keeps the ones it
             // was built with.

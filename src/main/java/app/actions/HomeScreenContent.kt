@@ -5,7 +5,7 @@ import app.routes.Destination
 
 class HomeScreenContent(
     @JvmField val navController: d2.z_2,
-    @JvmField val uiState: O.d0_2,
+    @JvmField val uiState: O.d0_2<Any?>,
     @JvmField val context: Context,
     @JvmField val useDynamicColor: Boolean,
 ) : M5.f_2 {
@@ -32,7 +32,7 @@ class HomeScreenContent(
                 value = O.e_2.L(null, O.V_2.f)
                 composer2.d0(value)
             }
-            val selectedTabState = value as O.d0_2
+            val selectedTabState = value as O.d0_2<Any?>
             composer2.p(false)
             composer2.T(-1181064952)
             var value2 = composer2.I()

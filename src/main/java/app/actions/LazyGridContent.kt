@@ -20,7 +20,7 @@ class LazyGridContent(val second: Any?, val first: Any?, val third: Any?, val ki
      * Always selects kind 2, and reorders the arguments so that first holds the state and second
      * holds the string.
      */
-    constructor(first: d0_2<Any?>, second: String, third: d0_2<Any?>) : this(second, first, third, 2)
+    constructor(first: O.Y0_2<Any?>, second: String, third: d0_2<Any?>) : this(second, first, third, 2)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {
@@ -61,7 +61,7 @@ class LazyGridContent(val second: Any?, val first: Any?, val third: Any?, val ki
                 val scope = p1 as u.g_2
                 // Results are read once per call, so later changes to the state need a new
                 // invocation.
-                val results = (uiState.value as SearchUiState).results
+                val results = (uiState.value as SearchUiState).icons
                 val keyOf = MiscMapper(13)
                 val size = results.size
                 val key = V_2(29, keyOf, results)

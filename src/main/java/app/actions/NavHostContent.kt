@@ -1,6 +1,6 @@
 package app.actions
 
-import app.iconpicker.IconPickerUtils
+import app.iconpicker.ShowTopBar
 
 class NavHostContent(
     @JvmField val navController: d2.z_2,
@@ -23,7 +23,7 @@ class NavHostContent(
         }
         val onBack = value as M5.a_2
         composer2.p(false)
-        IconPickerUtils.ShowTopBar(onBack, null, composer2, 0)
+        ShowTopBar(onBack, null, composer2, 0)
         return z5.y_2.a
     }
 }

@@ -1,6 +1,6 @@
 package app.actions
 
-import app.iconpicker.IconPickerUtils
+import app.iconpicker.ShowIconPackScreen
 import app.screens.ScreenContent
 
 class PreviewRoute(
@@ -16,7 +16,7 @@ class PreviewRoute(
                 backStackEntry as d2.h_2
                 val composer2 = composer as O.n_2
                 (changed as Number).toInt()
-                IconPickerUtils.ShowIconPackScreen(null, composer2, 0)
+                ShowIconPackScreen(null, composer2, 0)
                 return z5.y_2.a
             }
             else -> {

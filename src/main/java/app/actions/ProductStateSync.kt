@@ -2,7 +2,7 @@ package app.actions
 
 import O.d0_2
 import android.content.Context
-import app.iconpicker.IconPickerUtils
+import app.iconpicker.requestReview
 import app.navigation.Screen
 
 class ProductStateSync(
@@ -23,7 +23,7 @@ class ProductStateSync(
                 val detailRoute = Screen.DETAIL.route
                 // Leaving the detail screen asks for an in-app review once
                 if (current == detailRoute && productId != null && productId != detailRoute) {
-                    IconPickerUtils.requestInAppReview(context)
+                    requestReview(context)
                     // While the flag stays true, no later call requests a review.
                     purchasedFlag.value = true
                 }

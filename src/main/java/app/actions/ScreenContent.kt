@@ -8,7 +8,7 @@ import O.Z0_2
 import O.n0_2
 import app.common.BarContent
 
-class ScreenContent(val showing: Boolean, val title: String, val navController: d2.z_2) : Function2<Any?, Any?, Any?> {
+class ScreenContent(val showing: Boolean, val title: String?, val navController: d2.z_2) : Function2<Any?, Any?, Any?> {
     override fun invoke(value: Any?, value2: Any?): Any? {
         val composer = value as O.n_2
         // When the low two bits of value2 equal 2 and z() holds, the body is replaced by N().

@@ -3,7 +3,7 @@ package app.actions
 import O.b0_2
 import O.d0_2
 import O.h0_2
-import app.iconpicker.IconPickerUtils
+import app.iconpicker.IconsScreen
 
 class ValueRouteContent(val valueState: d0_2<Any?>, val tabState: b0_2) : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
@@ -26,7 +26,7 @@ class ValueRouteContent(val valueState: d0_2<Any?>, val tabState: b0_2) : Functi
         // The tab counter is the key, so each increment from the home callback passes a new key
         // even when the selected string is unchanged.
         O.e_2.e(effect, composerImpl, key)
-        IconPickerUtils.detailScreen(str, count, null, composerImpl, 0)
+        IconsScreen(str.orEmpty(), count, null, composerImpl, 0)
         return Unit
     }
 }

@@ -781,7 +781,7 @@ fun MainScreen(changed: Int, n_: n_2) {
       composer.d0(reviewInit)
     }
     composer.p(false)
-    val showReview = r0.c_2.D(noInputs, null, reviewInit as M5.a_2, composer, 0, 6) as d0_2
+    val showReview = r0.c_2.D(noInputs, null, reviewInit as M5.a_2, composer, 0, 6) as d0_2<Any?>
     composer.T(-1378847246)
     var targetState = composer.I()
     val empty = O.m_2.a
@@ -789,7 +789,7 @@ fun MainScreen(changed: Int, n_: n_2) {
       targetState = O.e_2.L(null, V_2.f)
       composer.d0(targetState)
     }
-    val reviewTarget = targetState as d0_2
+    val reviewTarget = targetState as d0_2<Any?>
     composer.p(false)
     val showReviewValue = showReview.value as Boolean
     val reviewTargetValue = reviewTarget.value as String?
@@ -886,14 +886,14 @@ fun MainScreen(changed: Int, n_: n_2) {
       composer.d0(appStateInit)
     }
     composer.p(false)
-    val appState = r0.c_2.D(noInputs2, null, appStateInit as M5.a_2, composer, 3072, 6) as d0_2
+    val appState = r0.c_2.D(noInputs2, null, appStateInit as M5.a_2, composer, 3072, 6) as d0_2<Any?>
     composer.T(-1378796590)
     var pendingState = composer.I()
     if (pendingState === empty) {
       pendingState = O.e_2.L(null, V_2.f)
       composer.d0(pendingState)
     }
-    val pending = pendingState as d0_2
+    val pending = pendingState as d0_2<Any?>
     composer.p(false)
     composer.T(-1378793843)
     val startupChanged = composer.f(appState) or composer.f(route) or composer.h(dialogContext)
@@ -935,7 +935,7 @@ fun IconPickerScreen(onIconSelected: M5.e_2, onCancel: M5.a_2, n_: n_2, i1: Int)
       iconsState = O.e_2.L(A5.w_2.a, policy)
       composer.d0(iconsState)
     }
-    val icons = iconsState as d0_2
+    val icons = iconsState as d0_2<Any?>
     composer.p(false)
     composer.T(279960963)
     var loadingState = composer.I()
@@ -943,7 +943,7 @@ fun IconPickerScreen(onIconSelected: M5.e_2, onCancel: M5.a_2, n_: n_2, i1: Int)
       loadingState = O.e_2.L(true, policy)
       composer.d0(loadingState)
     }
-    val loading = loadingState as d0_2
+    val loading = loadingState as d0_2<Any?>
     composer.p(false)
     composer.T(279962785)
     var queryState = composer.I()
@@ -951,7 +951,7 @@ fun IconPickerScreen(onIconSelected: M5.e_2, onCancel: M5.a_2, n_: n_2, i1: Int)
       queryState = O.e_2.L("", policy)
       composer.d0(queryState)
     }
-    val query = queryState as d0_2
+    val query = queryState as d0_2<Any?>
     composer.p(false)
     composer.T(279965985)
     val contextChanged = composer.h(context)
@@ -1039,7 +1039,7 @@ fun IconsScreen(initialQuery: String, refreshKey: Int, viewModel: IconsViewModel
       selectedState = O.e_2.L(null, V_2.f)
       composer.d0(selectedState)
     }
-    val selectedIcon = selectedState as d0_2
+    val selectedIcon = selectedState as d0_2<Any?>
     composer.p(false)
     composer.T(597599252)
     var focusState = composer.I()
@@ -1243,7 +1243,7 @@ fun IconsScreen(initialQuery: String, refreshKey: Int, viewModel: IconsViewModel
     composer.p(false)
     y0_2.j(toggleSort as M5.a_2, null, false, null, null, null, W.b_2.c(-487701602, composer, SortButtonContent(sortedAz)), composer, 805306368, 510)
     composer.p(true)
-    if (currentState().loading) {
+    if (currentState().isLoading) {
       composer.T(311099327)
       val fillSize = androidx.compose.foundation.layout.d_2.b
       val boxPolicy = s.o_2.e(center, false)
@@ -2269,7 +2269,7 @@ fun ShowTopBar(onBack: M5.a_2, viewModel: SettingsViewModel?, n_: n_2, i1: Int) 
             resetState = O.e_2.L(false, policy)
             composer.d0(resetState)
         }
-        val showResetDialog = resetState as d0_2
+        val showResetDialog = resetState as d0_2<Any?>
         composer.p(false)
         composer.T(-534794431)
         var paletteState = composer.I()
@@ -2277,7 +2277,7 @@ fun ShowTopBar(onBack: M5.a_2, viewModel: SettingsViewModel?, n_: n_2, i1: Int) 
             paletteState = O.e_2.L(false, policy)
             composer.d0(paletteState)
         }
-        val showPaletteHelp = paletteState as d0_2
+        val showPaletteHelp = paletteState as d0_2<Any?>
         composer.p(false)
         composer.T(-534792989)
         // Both dialogs are independent flags and can be composed in the same pass.
@@ -2408,7 +2408,7 @@ fun requestReview(context: Context) {
           E3.a_2.b[-1] as String + ")"
       },
     )
-    val status = Status(-1, message, null, null)
+    val status = Status(-1, message, null)
     task = Tasks.forException(C3.a_2(status))
   } else {
     val source = TaskCompletionSource<Any?>()

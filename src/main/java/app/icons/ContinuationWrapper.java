@@ -11,7 +11,7 @@ public final class ContinuationWrapper extends coroutineimpl.ContinuationImpl {
     public final SuspendingTask owner;
     public SuspendingTask target;
 
-    public ContinuationWrapper(SuspendingTask task, continuation.Continuation completion) {
+    public ContinuationWrapper(SuspendingTask task, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = task;
     }

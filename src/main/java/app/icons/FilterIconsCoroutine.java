@@ -11,7 +11,7 @@ public final class FilterIconsCoroutine extends SuspendLambda implements functio
     public final IconsUiState state;
     public final IconsViewModel viewModel;
 
-    public FilterIconsCoroutine(int i, continuation.Continuation completion, IconsUiState iconsUiState, IconsViewModel iconsViewModel) {
+    public FilterIconsCoroutine(int i, kotlin.coroutines.Continuation completion, IconsUiState iconsUiState, IconsViewModel iconsViewModel) {
         super(2, completion);
         this.viewModel = iconsViewModel;
         this.state = iconsUiState;
@@ -20,11 +20,11 @@ public final class FilterIconsCoroutine extends SuspendLambda implements functio
 
     @Override // functions.ComposeLambda2
     public final Object invoke(Object obj, Object obj2) {
-        return ((FilterIconsCoroutine) create((coroutinejobs.CoroutineScope) obj, (continuation.Continuation) obj2)).invokeSuspend(core.Unit.INSTANCE);
+        return ((FilterIconsCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(core.Unit.INSTANCE);
     }
 
     @Override // coroutineimpl.SuspendLambda
-    public final continuation.Continuation create(Object value, continuation.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new FilterIconsCoroutine(this.index, completion, this.state, this.viewModel);
     }
 

@@ -6,13 +6,13 @@ import com.cyvinix.iconpack.data.model.IconCategory
  * Immutable screen state; updates replace it through copy, as in LoadIconsTask.
  */
 data class IconsUiState(
-    val categories: List<IconCategory>,
-    val selectedCategory: Int,
-    val displayedIcons: List<Any>,
-    val searchQuery: String,
-    val isSearchActive: Boolean,
-    val favorites: Set<Any>,
+    @JvmField val categories: List<IconCategory>,
+    @JvmField val selectedCategory: Int,
+    @JvmField val icons: List<Any>,
+    val query: String,
+    val searchActive: Boolean,
+    val favorites: Set<String>,
     val recentSearches: List<Any>,
-    val sort: SortOrder,
+    @JvmField val sortOrder: SortOrder,
     val isLoading: Boolean,
 )

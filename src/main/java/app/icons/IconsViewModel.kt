@@ -13,19 +13,27 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 @HiltViewModel
 class IconsViewModel @Inject constructor(
     application: Application,
-    private val iconRepository: IconRepository
+    internal val iconRepository: IconRepository
 ) : AndroidViewModel(application) {
 
     /**
      * Favorites, sort order and recent searches are kept in this private preferences file, so they
      * outlast the process.
      */
-    private val prefs: SharedPreferences = application.getSharedPreferences("icons_prefs", Context.MODE_PRIVATE)
+    @JvmField val prefs: SharedPreferences = application.getSharedPreferences("icons_prefs", Context.MODE_PRIVATE)
 
     /**
      * Recent searches are stored as one newline-joined string. Blank entries are dropped and at
@@ -39,7 +47,7 @@ class IconsViewModel @Inject constructor(
             ?.take(MAX_RECENT_SEARCHES)
             ?: emptyList()
 
-    private val _uiState = MutableStateFlow(
+    private val _uiState = flow.MutableStateFlow(
         IconsUiState(
             emptyList(),
             0,
@@ -48,7 +56,7 @@ class IconsViewModel @Inject constructor(
             false,
             favorites = prefs.getStringSet(KEY_FAVORITE_DRAWABLES, emptySet())?.toSet() ?: emptySet(),
             recentSearches = loadRecentSearches(),
-            sort = runCatching {
+            sortOrder = runCatching {
                 // A stored name that no longer matches a SortOrder makes valueOf throw, and
                 // runCatching falls back to DEFAULT instead.
                 SortOrder.valueOf(prefs.getString(KEY_SORT, SortOrder.DEFAULT.name)!!)
@@ -56,10 +64,10 @@ class IconsViewModel @Inject constructor(
             isLoading = true,
         )
     )
-    val uiState: StateFlow<IconsUiState> = _uiState.asStateFlow()
+    @JvmField val uiState = _uiState
 
     fun sortIcons(list: List<Icon>): List<Icon> =
-        applySort(_uiState.value.sort, list)
+        applySort(_uiState.value.sortOrder, list)
 
     // Index -1 lists the favorites, 0 or less all icons, any other index the category at index - 1.
     fun iconsForCategory(categoryIndex: Int, categories: List<IconCategory>): List<Icon> {
@@ -94,26 +102,87 @@ class IconsViewModel @Inject constructor(
         viewModelScope.launch { loadCategory(index, newState) }
     }
 
-    fun updateQuery(query: String) {
+    fun updateSearch(query: String) {
 
-        _uiState.value = _uiState.value.copy(searchQuery = query)
+        _uiState.value = _uiState.value.copy(query = query)
         _searchQuery.value = query
     }
 
-    private fun loadIcons() {
+    fun setSearchActive(active: Boolean) {
+        _uiState.value = _uiState.value.copy(searchActive = active)
+    }
 
+    // A committed query goes first in the recent searches, once, and the oldest past 8 drop off.
+    fun commitSearch(query: String) {
+        val term = query.trim()
+        if (term.isEmpty()) return
+        val recent = (listOf(term) + _uiState.value.recentSearches.filter { it != term }).take(MAX_RECENT_SEARCHES)
+        prefs.edit().putString(KEY_RECENT_SEARCHES, recent.joinToString("\n")).apply()
+        _uiState.value = _uiState.value.copy(recentSearches = recent)
+    }
+
+    fun clearRecentSearches() {
+        prefs.edit().remove(KEY_RECENT_SEARCHES).apply()
+        _uiState.value = _uiState.value.copy(recentSearches = emptyList())
+    }
+
+    // Keeps the icons whose title or drawable name holds the query (ignoring case), in the chosen order.
+    fun applySearch(list: List<Icon>): List<Icon> {
+        val query = _uiState.value.query.trim()
+        if (query.isEmpty()) return sortIcons(list)
+        return sortIcons(list.filter { it.title.contains(query, true) || it.drawableName.contains(query, true) })
+    }
+
+    private fun loadIcons() {
+        viewModelScope.launch { LoadIconsTask(this@IconsViewModel).load() }
+        // Each non-empty category list replaces the shown one and lists the selected chip's icons,
+        // which ends loading.
+        viewModelScope.launch {
+            iconRepository.categories.filter { it.isNotEmpty() }.collect { categories ->
+                val icons = withContext(Dispatchers.Default, LoadIconsCoroutine(this@IconsViewModel, categories, _uiState.value, null).asBlock())
+                _uiState.value = _uiState.value.copy(categories = categories, icons = icons, isLoading = false)
+            }
+        }
     }
 
     private fun loadCategory(index: Int, current: IconsUiState) {
-
+        viewModelScope.launch {
+            val icons = withContext(Dispatchers.Default, FilterIconsCoroutine(index, null, current, this@IconsViewModel).asBlock())
+            // A later selection wins over this one.
+            if (_uiState.value.selectedCategory == index) _uiState.value = _uiState.value.copy(icons = icons)
+        }
     }
 
     private fun observeSearch() {
-
+        viewModelScope.launch {
+            // The first value is the empty start query, which loading already covers.
+            _searchQuery.drop(1).collectLatest {
+                val current = _uiState.value
+                val icons = withContext(Dispatchers.Default) {
+                    applySearch(iconsForCategory(current.selectedCategory, current.categories))
+                }
+                _uiState.value = _uiState.value.copy(icons = icons)
+            }
+        }
     }
 
+    // Favorites written elsewhere (another screen's model) show here too; the favorites chip is relisted.
     private fun observeFavorites() {
-
+        viewModelScope.launch {
+            callbackFlow {
+                val listener = SharedPreferences.OnSharedPreferenceChangeListener { p, key ->
+                    if (key == KEY_FAVORITE_DRAWABLES) trySend(p.getStringSet(key, emptySet())!!.toSet())
+                }
+                prefs.registerOnSharedPreferenceChangeListener(listener)
+                awaitClose { prefs.unregisterOnSharedPreferenceChangeListener(listener) }
+            }.collect { favorites ->
+                if (favorites == _uiState.value.favorites) return@collect
+                _uiState.value = _uiState.value.copy(favorites = favorites)
+                if (_uiState.value.selectedCategory == FAVORITES_CATEGORY_INDEX) {
+                    _uiState.value = _uiState.value.copy(icons = applySearch(iconsForCategory(FAVORITES_CATEGORY_INDEX, _uiState.value.categories)))
+                }
+            }
+        }
     }
 
     companion object {
@@ -124,12 +193,16 @@ class IconsViewModel @Inject constructor(
         private const val FAVORITES_CATEGORY_INDEX = -1
 
         /**
-         * DEFAULT keeps the incoming order. NAME returns a new list sorted by IconTitleComparator
+         * DEFAULT keeps the incoming order. AZ returns a new list sorted by IconTitleComparator
          * and leaves the input unchanged.
          */
-        fun applySort(sort: SortOrder, list: List<Icon>): List<Icon> = when (sort) {
+        @JvmStatic fun applySort(sort: SortOrder, list: List<Icon>): List<Icon> = when (sort) {
             SortOrder.DEFAULT -> list
-            SortOrder.NAME -> list.sortedWith(IconTitleComparator())
+            SortOrder.AZ -> list.sortedWith(IconTitleComparator())
         }
     }
 }
+
+// LoadIconsCoroutine and FilterIconsCoroutine are suspend lambdas giving the icon list they compute.
+@Suppress("UNCHECKED_CAST")
+private fun Any.asBlock() = this as suspend CoroutineScope.() -> List<Icon>

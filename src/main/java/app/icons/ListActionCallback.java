@@ -16,7 +16,7 @@ public final class ListActionCallback implements functions.Lambda0 {
                 this.$viewModel.selectCategory(0);
                 break;
             default:
-                this.$viewModel.updateQuery("");
+                this.$viewModel.updateSearch("");
                 break;
         }
         return core.Unit.INSTANCE;

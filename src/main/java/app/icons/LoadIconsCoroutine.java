@@ -11,7 +11,7 @@ public final class LoadIconsCoroutine extends SuspendLambda implements functions
     public final IconsUiState state;
     public final IconsViewModel viewModel;
 
-    public LoadIconsCoroutine(IconsViewModel iconsViewModel, List list, IconsUiState iconsUiState, continuation.Continuation completion) {
+    public LoadIconsCoroutine(IconsViewModel iconsViewModel, List list, IconsUiState iconsUiState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = iconsViewModel;
         this.icons = list;
@@ -20,11 +20,11 @@ public final class LoadIconsCoroutine extends SuspendLambda implements functions
 
     @Override // functions.ComposeLambda2
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadIconsCoroutine) create((coroutinejobs.CoroutineScope) obj, (continuation.Continuation) obj2)).invokeSuspend(core.Unit.INSTANCE);
+        return ((LoadIconsCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(core.Unit.INSTANCE);
     }
 
     @Override // coroutineimpl.SuspendLambda
-    public final continuation.Continuation create(Object value, continuation.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new LoadIconsCoroutine(this.viewModel, this.icons, this.state, completion);
     }
 

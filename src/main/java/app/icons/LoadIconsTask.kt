@@ -4,7 +4,7 @@ internal class LoadIconsTask(
     private val viewModel: IconsViewModel
 ) {
     suspend fun load() {
-        val state = viewModel.state
+        val state = viewModel.uiState
         val iconRepository = viewModel.iconRepository
         try {
             // If loading throws, only isLoading is cleared and the task stops.

@@ -11,7 +11,7 @@ public final class SortIconsCoroutine extends SuspendLambda implements functions
     public final IconsUiState state;
     public final IconsViewModel viewModel;
 
-    public SortIconsCoroutine(IconsViewModel iconsViewModel, SortOrder sortOrder, IconsUiState iconsUiState, continuation.Continuation completion) {
+    public SortIconsCoroutine(IconsViewModel iconsViewModel, SortOrder sortOrder, IconsUiState iconsUiState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = iconsViewModel;
         this.sortOrder = sortOrder;
@@ -20,11 +20,11 @@ public final class SortIconsCoroutine extends SuspendLambda implements functions
 
     @Override // functions.ComposeLambda2
     public final Object invoke(Object obj, Object obj2) {
-        return ((SortIconsCoroutine) create((coroutinejobs.CoroutineScope) obj, (continuation.Continuation) obj2)).invokeSuspend(core.Unit.INSTANCE);
+        return ((SortIconsCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(core.Unit.INSTANCE);
     }
 
     @Override // coroutineimpl.SuspendLambda
-    public final continuation.Continuation create(Object value, continuation.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new SortIconsCoroutine(this.viewModel, this.sortOrder, this.state, completion);
     }
 
@@ -32,7 +32,7 @@ public final class SortIconsCoroutine extends SuspendLambda implements functions
     public final Object invokeSuspend(Object obj) {
         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
-        List list = this.state.displayedIcons;
+        List list = this.state.icons;
         SortOrder sortOrder = this.sortOrder;
         return IconsViewModel.applySort(sortOrder, list);
     }

@@ -22,7 +22,7 @@ public final class SortToggleAction implements functions.Lambda0 {
         if (sortOrder != iconsUiState.sortOrder) {
             iconsViewModel.prefs.edit().putString("icon_sort", sortOrder.name()).apply();
             IconsUiState iconsUiState2 = (IconsUiState) uiStateFlow.getValue();
-            IconsUiState updatedState = IconsUiState.copy(iconsUiState2, null, 0, null, null, false, null, null, sortOrder, 383);
+            IconsUiState updatedState = iconsUiState2.copy(iconsUiState2.categories, iconsUiState2.selectedCategory, iconsUiState2.icons, iconsUiState2.getQuery(), iconsUiState2.getSearchActive(), iconsUiState2.getFavorites(), iconsUiState2.getRecentSearches(), sortOrder, iconsUiState2.isLoading());
             uiStateFlow.update(null, updatedState);
             coroutinejobs.Builders.launch(T_2.i(iconsViewModel), null, null, new SaveSortOrderCoroutine(iconsViewModel, sortOrder, updatedState, null), 3);
         }

@@ -42,7 +42,7 @@ public final class ThemeIconComposables implements functions.ComposeLambda2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         switch (i) {
             case 0:
                 Composer composer = (Composer) obj;

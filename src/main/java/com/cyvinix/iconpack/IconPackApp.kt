@@ -10,7 +10,7 @@ import android.content.res.Configuration
 import javax.inject.Inject
 
 @HiltAndroidApp
-class IconPackApp : Application() {
+class IconPackApp : Hilt_IconPackApp() {
 
     @Inject lateinit var billingManager: BillingManager
     @Inject lateinit var unlockManager: UnlockManager

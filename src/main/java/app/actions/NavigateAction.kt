@@ -1,0 +1,4 @@
+package app.actions
+
+/** HomeRouteContent's name for NavControllerAction. */
+typealias NavigateAction = NavControllerAction

@@ -1,0 +1,13 @@
+package app.actions
+
+import O.d0_2
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The detail route's effect, restarted by each choice on home. The chosen value is handed to the
+ * screen directly, so the effect only marks the choice as seen.
+ */
+class SelectionEffect(val selection: d0_2<Any?>, val continuation: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+    }
+}

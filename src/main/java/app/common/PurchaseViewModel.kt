@@ -1,0 +1,4 @@
+package app.common
+
+/** ActionHandler's name for the pro screen's view model. */
+typealias PurchaseViewModel = app.purchases.PurchaseViewModel

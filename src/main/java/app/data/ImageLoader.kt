@@ -1,0 +1,4 @@
+package app.data
+
+/** The graph's name for the wallpapers repository. */
+typealias ImageLoader = repository.WallpaperRepository

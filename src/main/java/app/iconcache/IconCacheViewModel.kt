@@ -1,0 +1,4 @@
+package app.iconcache
+
+/** The graph's name for request.RequestViewModel. */
+typealias IconCacheViewModel = request.RequestViewModel

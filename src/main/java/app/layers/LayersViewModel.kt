@@ -1,0 +1,4 @@
+package app.layers
+
+/** The graph's name for app.purchases.PurchaseViewModel. */
+typealias LayersViewModel = app.purchases.PurchaseViewModel

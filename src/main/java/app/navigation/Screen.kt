@@ -1,0 +1,10 @@
+package app.navigation
+
+/** The routes that AppNavGraph registers; the settings route is named by a literal there. */
+enum class Screen(val route: String) {
+    HOME("home"),
+    DETAIL("detail"),
+    PRO("pro"),
+    INFO("info"),
+    HELP("help"),
+}

@@ -1,0 +1,4 @@
+package app.packs
+
+/** The graph's name for settings.SettingsViewModel. */
+typealias PackViewModel = settings.SettingsViewModel

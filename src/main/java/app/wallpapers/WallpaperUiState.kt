@@ -1,0 +1,3 @@
+package app.wallpapers
+
+typealias WallpaperUiState = app.ui.icons.WallpapersUiState

@@ -1,0 +1,4 @@
+package picker
+
+/** The picker's name for an icon it lists. */
+typealias PickerIcon = app.icons.IconEntry

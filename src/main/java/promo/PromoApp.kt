@@ -1,0 +1,4 @@
+package promo
+
+/** Another app of the developer, opened at its store address. */
+data class PromoApp(val url: String)

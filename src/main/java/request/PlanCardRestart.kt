@@ -1,0 +1,17 @@
+package request
+
+import app.iconpicker.PlanCard
+
+/** Recomposes PlanCard with the same arguments. */
+class PlanCardRestart(
+    val plan: Plan,
+    val selected: Boolean,
+    val onClick: M5.a_2,
+    val modifier: a0.o_2,
+    val changed: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        PlanCard(plan, selected, onClick, modifier, composer as O.n_2, changed or 1)
+        return Unit
+    }
+}

@@ -1,0 +1,71 @@
+package app.icons
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.widget.EditText
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import app.iconpicker.IconsScreen
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class IconsScreenTest {
+    private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+    private val prefs = activity.getSharedPreferences("icons_prefs", Context.MODE_PRIVATE)
+
+    private fun open() {
+        activity.setContent { IconsScreen("Media", 0, null, currentComposer, 0) }
+        settle { "3 icons" in labels(activity) }
+    }
+
+    @Test
+    fun chipsCategoriesSortAndSearch() {
+        open()
+        val shown = labels(activity)
+        // The initial title selects Media; the chips carry their counts.
+        listOf("Favorites 0", "All 10", "Communication 3", "Media 3", "Tools 4", "Camera", "Music").forEach {
+            assertTrue(it, it in shown)
+        }
+        tap(activity, "Tools 4")
+        settle { "4 icons" in labels(activity) }
+        assertTrue("Calculator" in labels(activity))
+
+        tap(activity, "A–Z")
+        settle { prefs.getString("icon_sort", null) == "AZ" && "Default" in labels(activity) }
+        val titles = labels(activity).filter { it in listOf("Calculator", "Calendar", "Clock", "Settings") }.distinct()
+        assertEquals(listOf("Calculator", "Calendar", "Clock", "Settings"), titles)
+
+        views(activity).filterIsInstance<EditText>().single().setText("zz")
+        settle { "No icons match your search" in labels(activity) }
+        tap(activity, "Clear search")
+        settle { "4 icons" in labels(activity) }
+
+        tap(activity, "Favorites 0")
+        settle { "No favorites yet" in labels(activity) }
+        tap(activity, "Show all")
+        settle { "10 icons" in labels(activity) }
+    }
+
+    @Test
+    fun sheetTogglesFavoriteAndCopiesName() {
+        open()
+        tap(activity, "Camera")
+        settle { "Add to favorites" in labels(activity) }
+        tap(activity, "Add to favorites")
+        settle { "Remove from favorites" in labels(activity) }
+        assertEquals(setOf("camera"), prefs.getStringSet("favorite_drawables", null))
+        assertTrue("Favorites 1" in labels(activity))
+
+        tap(activity, "Copy name")
+        val clipboard = activity.getSystemService(ClipboardManager::class.java)
+        assertEquals("camera", clipboard.primaryClip!!.getItemAt(0).text)
+        assertEquals("Copied!", ShadowToast.getTextOfLatestToast())
+    }
+}

@@ -1,0 +1,138 @@
+package app.wallpapers
+
+import android.app.DownloadManager
+import android.app.WallpaperManager
+import android.graphics.Bitmap
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import app.actions.DownloadFunction0
+import app.icons.labels
+import app.icons.settle
+import app.icons.tap
+import app.ui.icons.WallpaperCard
+import app.ui.icons.WallpapersViewModel
+import com.cyvinix.iconpack.data.model.Wallpaper
+import java.io.ByteArrayOutputStream
+import java.io.File
+import okhttp3.OkHttpClient
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okio.Buffer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import repository.WallpaperRepository
+import wallpapers.WallpaperSelection
+
+@RunWith(RobolectricTestRunner::class)
+class WallpapersTest {
+    private val server = MockWebServer()
+    private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+
+    @Before
+    fun start() {
+        server.start()
+        System.setProperty("wallpapers.url", server.url("/wallpapers.json").toString())
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty("wallpapers.url")
+        server.shutdown()
+    }
+
+    private fun list(vararg names: String) = MockResponse().setBody(
+        names.joinToString(",", "[", "]") { """{"name":"$it","author":"Ann","url":"${server.url("/w.png")}"}""" }
+    )
+
+    private fun png(): Buffer {
+        val out = ByteArrayOutputStream()
+        Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out)
+        return Buffer().write(out.toByteArray())
+    }
+
+    private fun viewModel() = WallpapersViewModel(WallpaperRepository(activity, OkHttpClient()))
+
+    private fun lastDownloadTitle(): String {
+        val manager = shadowOf(activity.getSystemService(DownloadManager::class.java))
+        return shadowOf(manager.getRequest(manager.requestCount.toLong())).title.toString()
+    }
+
+    @Test
+    fun listPreviewDownloadAndApply() {
+        server.enqueue(list("Sun/Set:1", "Moon"))
+        var left = false
+        activity.setContent { WallpapersScreen { left = true } }
+        settle { "Moon" in labels(activity) }
+        assertTrue(labels(activity).containsAll(listOf("Sun/Set:1", "Ann", "Get the wallpapers app")))
+
+        tap(activity, "Sun/Set:1")
+        settle { "Download" in labels(activity) }
+        tap(activity, "Download")
+        settle { "Download" !in labels(activity) }
+        assertEquals("Sun_Set_1.jpg", lastDownloadTitle())
+        val manager = shadowOf(activity.getSystemService(DownloadManager::class.java))
+        val destination = shadowOf(manager.getRequest(manager.requestCount.toLong())).destination.path!!
+        assertTrue(destination, destination.endsWith("Pictures/Cyvinix Icons/Sun_Set_1.jpg"))
+        assertEquals("Download started", ShadowToast.getTextOfLatestToast())
+
+        server.enqueue(MockResponse().setBody(png()))
+        tap(activity, "Moon")
+        settle { "Apply" in labels(activity) }
+        tap(activity, "Apply")
+        settle { left }
+        val wallpapers = shadowOf(WallpaperManager.getInstance(activity))
+        assertNotNull(wallpapers.getBitmap(WallpaperManager.FLAG_SYSTEM))
+        settle { "Apply" !in labels(activity) }
+    }
+
+    @Test
+    fun aFailedLoadShowsItsMessage() {
+        server.enqueue(MockResponse().setResponseCode(500))
+        val model = viewModel()
+        settle { model.uiState.value.error != null }
+        assertEquals("HTTP 500", model.uiState.value.error)
+        assertFalse(model.uiState.value.isLoading)
+    }
+
+    @Test
+    fun aBlankNameSavesAsWallpaperAndABadAddressStillClearsTheSelection() {
+        server.enqueue(list())
+        val model = viewModel()
+        val wallpaper = Wallpaper(" ", "", server.url("/w.png").toString())
+        model.selectWallpaper(wallpaper)
+        DownloadFunction0(activity, wallpaper, WallpaperSelection(model), 3).invoke()
+        assertEquals("wallpaper.jpg", lastDownloadTitle())
+
+        model.selectWallpaper(wallpaper)
+        DownloadFunction0(activity, wallpaper.copy(url = "not a url"), WallpaperSelection(model), 3).invoke()
+        assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast())
+        assertNull(model.uiState.value.selectedWallpaper)
+    }
+
+    @Test
+    fun wallpaperCardSavesThroughATempFile() = kotlinx.coroutines.runBlocking {
+        val dir = File(activity.cacheDir, "cards").apply { mkdirs() }
+        val target = File(activity.filesDir, "saved.jpg")
+        server.enqueue(MockResponse().setBody("image"))
+        WallpaperCard(dir, Wallpaper("a", "", server.url("/a.jpg").toString()), target)
+        assertEquals("image", target.readText())
+
+        // A failed transfer leaves neither the target nor the temp file.
+        server.enqueue(MockResponse().setResponseCode(404))
+        val missing = File(activity.filesDir, "missing.jpg")
+        assertTrue(runCatching { WallpaperCard(dir, Wallpaper("b", "", server.url("/b.jpg").toString()), missing) }.isFailure)
+        assertFalse(missing.exists())
+        assertEquals(0, dir.listFiles()!!.size)
+    }
+}

@@ -1,0 +1,106 @@
+package request
+
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ApplicationInfo
+import android.content.pm.ResolveInfo
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import app.actions.AppComponent
+import app.data.IconCache
+import app.iconpicker.ShowIconPackScreen
+import app.icons.labels
+import app.icons.settle
+import app.icons.tap
+import com.android.billingclient.api.BillingClient
+import com.cyvinix.iconpack.IconPackApp
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class RequestScreenTest {
+    private val app = RuntimeEnvironment.getApplication() as IconPackApp
+    private val component = app.generatedComponent() as AppComponent
+    private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+
+    private fun install(pkg: String, cls: String, label: String) {
+        val info = ResolveInfo()
+        info.nonLocalizedLabel = label
+        info.activityInfo = ActivityInfo().also {
+            it.packageName = pkg
+            it.name = cls
+            it.applicationInfo = ApplicationInfo().also { a -> a.packageName = pkg }
+        }
+        shadowOf(app.packageManager)
+            .addResolveInfoForIntent(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), info)
+    }
+
+    private fun open() {
+        install("com.example.alpha", "com.example.alpha.Main", "Alpha Notes")
+        install("com.example.beta", "com.example.beta.Main", "Beta Maps")
+        // The pack's app filter has an icon for this one.
+        install("com.android.settings", "com.android.settings.Settings", "Settings")
+        activity.setContent { ShowIconPackScreen(null, currentComposer, 0) }
+        settle { shows("Beta Maps") }
+    }
+
+    private fun shows(text: String) = labels(activity).any { text in it }
+
+    @After
+    fun clearStore() = BillingClient.catalog.clear()
+
+    @Test
+    fun requestsAreSentSavedAndFreedByAReset() {
+        open()
+        assertTrue(shows("Request icons") && shows("Alpha Notes com.example.alpha") && shows("Without icon"))
+        assertFalse(shows("com.android.settings"))
+
+        tap(activity, "Select all")
+        settle { "Deselect all" in labels(activity) }
+        tap(activity, "Send request")
+        settle { labels(activity).count { it.endsWith("Requested") && "com.example" in it } == 2 }
+        val mail = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_SENDTO, mail.action)
+        assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT)!!.contains("ComponentInfo{com.example.alpha/com.example.alpha.Main}"))
+        assertTrue(shows("Request sent for"))
+        val saved = AppComponent.provideIconDao(component).getRequestedComponentNames()
+        assertTrue("com.example.beta/com.example.beta.Main" in saved)
+        assertFalse("Select all" in labels(activity))
+
+        // Reset request history (settings) frees them again.
+        (component.cacheProvider.get() as IconCache).clearRequests()
+        settle { !shows("com.example.alpha Requested") }
+        assertTrue("Select all" in labels(activity))
+    }
+
+    @Test
+    fun plansShowBillingPricesAndAnUnpaidPurchaseOnlyShowsAMessage() {
+        BillingClient.catalog["premium_requests_10"] = "$1.99"
+        app.billingManager.connect()
+        open()
+        assertTrue(shows("10 requests $1.99"))
+        tap(activity, "10 requests $1.99")
+        settle { shows("Purchase not completed") }
+        assertFalse(app.billingManager.premium.value)
+    }
+
+    @Test
+    fun noMailAppRaisesAnAlertAndSavesNothing() {
+        shadowOf(app).checkActivities(true)
+        open()
+        tap(activity, "Alpha Notes com.example.alpha")
+        settle { "Send request" in labels(activity) }
+        tap(activity, "Send request")
+        settle { "No mail app to send the request" in labels(activity) }
+        assertTrue(AppComponent.provideIconDao(component).getRequestedComponentNames().isEmpty())
+    }
+}

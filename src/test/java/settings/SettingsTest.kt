@@ -1,0 +1,84 @@
+package settings
+
+import android.app.UiModeManager
+import android.provider.Settings
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import app.actions.AppComponent
+import app.iconpicker.ShowTopBar
+import app.icons.labels
+import app.icons.settle
+import app.icons.tap
+import coil.decode.ImageSources
+import com.cyvinix.iconpack.IconPackApp
+import com.cyvinix.iconpack.data.model.IconRequest
+import java.io.File
+import kotlin.concurrent.thread
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsTest {
+    private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+    private val dao = AppComponent.provideIconDao((activity.application as IconPackApp).generatedComponent() as AppComponent)
+
+    private fun <T> background(block: () -> T): T {
+        var result: T? = null
+        thread { result = block() }.join()
+        return result!!
+    }
+
+    private fun open() {
+        background { dao.insertAll(listOf(IconRequest("a/.A", "A", "a", "a.A"))) }
+        activity.setContent { ShowTopBar({ Unit }, null, currentComposer, 0) }
+        settle { "Reset request history" in labels(activity) }
+    }
+
+    @Test
+    fun resetRequestHistoryAsksFirst() {
+        open()
+        tap(activity, "Reset request history")
+        settle { "Reset request history?" in labels(activity) }
+        tap(activity, "Cancel")
+        settle { "Reset request history?" !in labels(activity) }
+        assertEquals(1, background { dao.getRequestedComponentNames() }.size)
+
+        tap(activity, "Reset request history")
+        settle { "Reset" in labels(activity) }
+        tap(activity, "Reset")
+        settle { "Request history reset" in labels(activity) }
+        assertEquals(0, background { dao.getRequestedComponentNames() }.size)
+    }
+
+    @Test
+    fun clearCacheEmptiesIconAndWallpaperCaches() {
+        open()
+        val image = File(ImageSources.b(activity), "w").apply { parentFile!!.mkdirs(); writeText("x") }
+        tap(activity, "Clear cache Free up space used by cached icon and wallpaper images")
+        settle { "Cache cleared" in labels(activity) }
+        assertFalse(image.exists())
+    }
+
+    @Test
+    fun paletteHelpOpensTheSystemSettingsAndOptionsApply() {
+        open()
+        tap(activity, "Icon colors Themed icons still show the old wallpaper's colors?")
+        settle { "Open Settings" in labels(activity) }
+        tap(activity, "Open Settings")
+        settle { "Open Settings" !in labels(activity) }
+        assertEquals(Settings.ACTION_SETTINGS, shadowOf(activity.application).nextStartedActivity.action)
+
+        tap(activity, "Dark")
+        settle { "Theme: Dark" in labels(activity) }
+        val uiMode = activity.getSystemService(UiModeManager::class.java)
+        assertEquals(UiModeManager.MODE_NIGHT_YES, shadowOf(uiMode).applicationNightMode)
+        assertTrue("Rate this app" in labels(activity))
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's MutableIntState.
+package O
+
+interface b0_2

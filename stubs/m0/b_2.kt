@@ -1,0 +1,4 @@
+// Stand-in for Compose's Painter under a shrunk name.
+package m0
+
+abstract class b_2

@@ -1,0 +1,34 @@
+// Stands in for Dagger's Preconditions (shrunk name) and Compose's LazyColumn / LazyRow (a, b), which
+// compose every item.
+package n5
+
+import androidx.compose.runtime.emitNode
+import dagger.internal.Preconditions
+
+object c_2 {
+    @JvmStatic
+    fun f(value: Any?) {
+        Preconditions.checkNotNullFromProvides(value)
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
+    @JvmStatic
+    fun a(
+        modifier: Any?, state: Any?, contentPadding: Any?, verticalArrangement: Any?, horizontalAlignment: Any?,
+        flingBehavior: Any?, userScrollEnabled: Boolean, content: Any?, composer: Any?, changed: Int, defaults: Int,
+    ) = lazyList("list", content, composer)
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content). */
+    @JvmStatic
+    fun b(
+        modifier: Any?, state: Any?, contentPadding: Any?, horizontalArrangement: Any?, verticalAlignment: Any?,
+        flingBehavior: Any?, userScrollEnabled: Boolean, content: Any?, composer: Any?, changed: Int, defaults: Int,
+    ) = lazyList("row", content, composer)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun lazyList(kind: String, content: Any?, composer: Any?) {
+        val scope = t.f_2()
+        (content as Function1<Any?, Any?>).invoke(scope)
+        emitNode(composer, kind) { scope.intervals.compose(composer, scope) }
+    }
+}
