@@ -51,11 +51,13 @@ object u_2 {
         // Collected so that a navigation recomposes; the entry itself is read fresh.
         O.e_2.v(controller.D, composer)
         val entry = controller.D.value ?: return
-        val content = controller.f().nodes[entry.b.n]?.content as Function4<Any?, Any?, Any?, Any?, Any?>? ?: return
+        val content = controller.f().nodes[entry.b.n]?.content ?: return
         emitNode(composer, "box") {
             val c = composer as Composer
             c.startReplaceGroup(System.identityHashCode(entry))
-            content.invoke(l.h_2, entry, c, 0)
+            // A W.a_2 is a Function2, 3 and 4 at once, which Kotlin's cast to Function4 refuses.
+            if (content is W.a_2) content.invoke(l.h_2, entry, c, 0)
+            else (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(l.h_2, entry, c, 0)
             c.endReplaceGroup()
         }
     }

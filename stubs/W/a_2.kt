@@ -4,7 +4,11 @@ package W
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 
-open class a_2(@JvmField val key: Int, @JvmField var block: Any?, @JvmField val tracked: Boolean) : ComposableLambda {
+open class a_2(@JvmField val key: Int, @JvmField var block: Any?, @JvmField val tracked: Boolean) :
+    ComposableLambda, kotlin.jvm.internal.FunctionBase<Any?> {
+    /** The block's arity, so a cast to the composable function type it stands for passes. */
+    override val arity: Int get() = kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(c: Composer, changed: Int): Any? =
         (block as Function2<Any?, Any?, Any?>).invoke(c, changed)

@@ -1,6 +1,4 @@
-// Stand-in for Compose's RowScope under a shrunk name; its companion is the scope that row content gets.
+// Stand-in for Compose's RowScope under a shrunk name: the same scope as androidx.compose.foundation.layout.RowScope.
 package s
 
-interface X_2 {
-    companion object : X_2
-}
+typealias X_2 = androidx.compose.foundation.layout.RowScope

@@ -20,7 +20,10 @@ class Intervals {
             for (index in 0 until size) {
                 val key = (interval.key as Function1<Any?, Any?>?)?.invoke(index)
                 c.startMovableGroup(-1, key ?: position++)
-                (interval.item as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, index, composer, 0)
+                // A W.a_2 is a Function2, 3 and 4 at once, which Kotlin's cast to Function4 refuses.
+                val item = interval.item
+                if (item is W.a_2) item.invoke(scope, index, c, 0)
+                else (item as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, index, composer, 0)
                 c.endMovableGroup()
             }
         }

@@ -23,7 +23,7 @@ import unlock.UnlockManager
  */
 class BillingManager(
     context: Context,
-    private val unlockManager: UnlockManager,
+    unlockManager: UnlockManager,
     packRepository: n5.a_2,
     configRepository: ConfigRepository,
 ) : PurchasesUpdatedListener {

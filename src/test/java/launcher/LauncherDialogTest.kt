@@ -34,9 +34,9 @@ class LauncherDialogTest {
         activity.setContent { ShowLauncherDialog({ dismissed++ }, currentComposer, 0) }
         settle()
         val shown = labels(activity)
-        assertTrue(shown.containsAll(listOf("Nova Launcher", "Lawnchair", "Current launcher")))
-        assertFalse("Apex Launcher" in shown)
-        assertEquals(1, shown.count { it == "Current launcher" })
+        // Only installed launchers are listed; the home launcher is marked.
+        assertTrue(shown.containsAll(listOf("Nova Launcher Tap to apply", "Lawnchair Current launcher Tap for steps")))
+        assertFalse(shown.any { it.startsWith("Apex") })
 
         // Nova takes the pack directly through its apply intent.
         tap(activity, "Nova Launcher Tap to apply")

@@ -15,6 +15,8 @@ import app.icons.settle
 import app.icons.tap
 import com.android.billingclient.api.BillingClient
 import com.cyvinix.iconpack.IconPackApp
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -55,6 +57,11 @@ class RequestScreenTest {
 
     private fun shows(text: String) = labels(activity).any { text in it }
 
+    // Room refuses the main thread.
+    private fun <T> io(block: () -> T): T = runBlocking(Dispatchers.IO) { block() }
+
+    private fun saved() = io { AppComponent.provideIconDao(component).getRequestedComponentNames() }
+
     @After
     fun clearStore() = BillingClient.catalog.clear()
 
@@ -72,12 +79,11 @@ class RequestScreenTest {
         assertEquals(Intent.ACTION_SENDTO, mail.action)
         assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT)!!.contains("ComponentInfo{com.example.alpha/com.example.alpha.Main}"))
         assertTrue(shows("Request sent for"))
-        val saved = AppComponent.provideIconDao(component).getRequestedComponentNames()
-        assertTrue("com.example.beta/com.example.beta.Main" in saved)
+        assertTrue("com.example.beta/com.example.beta.Main" in saved())
         assertFalse("Select all" in labels(activity))
 
         // Reset request history (settings) frees them again.
-        (component.cacheProvider.get() as IconCache).clearRequests()
+        io { (component.cacheProvider.get() as IconCache).clearRequests() }
         settle { !shows("com.example.alpha Requested") }
         assertTrue("Select all" in labels(activity))
     }
@@ -101,6 +107,6 @@ class RequestScreenTest {
         settle { "Send request" in labels(activity) }
         tap(activity, "Send request")
         settle { "No mail app to send the request" in labels(activity) }
-        assertTrue(AppComponent.provideIconDao(component).getRequestedComponentNames().isEmpty())
+        assertTrue(saved().isEmpty())
     }
 }

@@ -35,22 +35,24 @@ class SettingsTest {
         return result!!
     }
 
+    private val reset = "Reset request history Re-request icons you've already requested"
+
     private fun open() {
         background { dao.insertAll(listOf(IconRequest("a/.A", "A", "a", "a.A"))) }
         activity.setContent { ShowTopBar({ Unit }, null, currentComposer, 0) }
-        settle { "Reset request history" in labels(activity) }
+        settle { reset in labels(activity) }
     }
 
     @Test
     fun resetRequestHistoryAsksFirst() {
         open()
-        tap(activity, "Reset request history")
+        tap(activity, reset)
         settle { "Reset request history?" in labels(activity) }
         tap(activity, "Cancel")
         settle { "Reset request history?" !in labels(activity) }
         assertEquals(1, background { dao.getRequestedComponentNames() }.size)
 
-        tap(activity, "Reset request history")
+        tap(activity, reset)
         settle { "Reset" in labels(activity) }
         tap(activity, "Reset")
         settle { "Request history reset" in labels(activity) }

@@ -136,18 +136,24 @@ class IconsViewModel @Inject constructor(
     private fun loadIcons() {
         viewModelScope.launch { LoadIconsTask(this@IconsViewModel).load() }
         // Each non-empty category list replaces the shown one and lists the selected chip's icons,
-        // which ends loading.
+        // which ends loading. A chip chosen meanwhile has listed its own icons, which stay.
         viewModelScope.launch {
             iconRepository.categories.filter { it.isNotEmpty() }.collect { categories ->
-                val icons = withContext(Dispatchers.Default, LoadIconsCoroutine(this@IconsViewModel, categories, _uiState.value, null).asBlock())
-                _uiState.value = _uiState.value.copy(categories = categories, icons = icons, isLoading = false)
+                val current = _uiState.value
+                val icons = withContext(Dispatchers.Default, LoadIconsCoroutine(this@IconsViewModel, categories, current, null).asBlock())
+                val latest = _uiState.value
+                val shown = if (latest.selectedCategory == current.selectedCategory) icons else latest.icons
+                _uiState.value = latest.copy(categories = categories, icons = shown, isLoading = false)
             }
         }
     }
 
     private fun loadCategory(index: Int, current: IconsUiState) {
         viewModelScope.launch {
-            val icons = withContext(Dispatchers.Default, FilterIconsCoroutine(index, null, current, this@IconsViewModel).asBlock())
+            // A selection made while loading (ScrollToCategory) has no categories in its snapshot
+            // yet; the repository already holds them.
+            val snapshot = current.copy(categories = iconRepository.categories.value)
+            val icons = withContext(Dispatchers.Default, FilterIconsCoroutine(index, null, snapshot, this@IconsViewModel).asBlock())
             // A later selection wins over this one.
             if (_uiState.value.selectedCategory == index) _uiState.value = _uiState.value.copy(icons = icons)
         }

@@ -40,7 +40,7 @@ private fun Pro(onPurchase: Function0<*>, given: PurchaseViewModel?) {
     Column(Modifier.fillMaxWidth().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text("Go Pro", fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.bodyLarge)
         Text(
-            "Pro unlocks every premium icon and makes your icon requests premium.",
+            "With Pro your icon requests are premium: they are made first.",
             color = MaterialTheme.colorScheme.onSurfaceVariant,
             style = MaterialTheme.typography.bodySmall,
         )

@@ -50,9 +50,9 @@ class GridRowsTest {
         ActionHandler(9, state, wallpapers.WallpaperSelection(viewModel))(scope)
         val labels = show(scope.a)
         // Four entries: the header, then the three wallpapers in order.
-        assertTrue(labels.indexOf("Wallpapers") < labels.indexOf("Paper a"))
-        assertEquals(listOf("Paper a", "Paper b", "Paper c"), labels.filter { it.startsWith("Paper") }.distinct())
-        app.icons.tap(activity, "Paper b")
+        assertTrue(labels.indexOf("Wallpapers") in 0 until labels.indexOf("Paper a"))
+        assertEquals(listOf("Paper a", "Paper b", "Paper c"), labels.filter { it.matches(Regex("Paper .")) })
+        app.icons.tap(activity, "Paper b Author")
         assertEquals(papers[1], viewModel.uiState.value.selectedWallpaper)
     }
 }

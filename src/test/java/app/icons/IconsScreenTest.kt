@@ -64,7 +64,7 @@ class IconsScreenTest {
         assertTrue("Favorites 1" in labels(activity))
 
         tap(activity, "Copy name")
-        val clipboard = activity.getSystemService(ClipboardManager::class.java)
+        val clipboard = activity.getSystemService(ClipboardManager::class.java)!!
         assertEquals("camera", clipboard.primaryClip!!.getItemAt(0).text)
         assertEquals("Copied!", ShadowToast.getTextOfLatestToast())
     }

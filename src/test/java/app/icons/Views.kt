@@ -22,7 +22,7 @@ fun views(activity: Activity): List<View> {
         out += v
         if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
     }
-    walk(activity.findViewById(android.R.id.content))
+    walk(activity.findViewById<View>(android.R.id.content)!!)
     return out
 }
 

@@ -63,9 +63,9 @@ class WallpapersTest {
 
     private fun viewModel() = WallpapersViewModel(WallpaperRepository(activity, OkHttpClient()))
 
-    private fun lastDownloadTitle(): String {
-        val manager = shadowOf(activity.getSystemService(DownloadManager::class.java))
-        return shadowOf(manager.getRequest(manager.requestCount.toLong())).title.toString()
+    // Request ids count from 0.
+    private fun lastDownload() = shadowOf(activity.getSystemService(DownloadManager::class.java)).let {
+        shadowOf(it.getRequest(it.requestCount - 1L))
     }
 
     @Test
@@ -74,15 +74,14 @@ class WallpapersTest {
         var left = false
         activity.setContent { WallpapersScreen { left = true } }
         settle { "Moon" in labels(activity) }
-        assertTrue(labels(activity).containsAll(listOf("Sun/Set:1", "Ann", "Get the wallpapers app")))
+        assertTrue(labels(activity).containsAll(listOf("Sun/Set:1 Ann", "Get the wallpapers app")))
 
         tap(activity, "Sun/Set:1")
         settle { "Download" in labels(activity) }
         tap(activity, "Download")
         settle { "Download" !in labels(activity) }
-        assertEquals("Sun_Set_1.jpg", lastDownloadTitle())
-        val manager = shadowOf(activity.getSystemService(DownloadManager::class.java))
-        val destination = shadowOf(manager.getRequest(manager.requestCount.toLong())).destination.path!!
+        assertEquals("Sun_Set_1.jpg", lastDownload().title.toString())
+        val destination = lastDownload().destination.path!!
         assertTrue(destination, destination.endsWith("Pictures/Cyvinix Icons/Sun_Set_1.jpg"))
         assertEquals("Download started", ShadowToast.getTextOfLatestToast())
 
@@ -100,9 +99,8 @@ class WallpapersTest {
     fun aFailedLoadShowsItsMessage() {
         server.enqueue(MockResponse().setResponseCode(500))
         val model = viewModel()
-        settle { model.uiState.value.error != null }
+        settle { model.uiState.value.let { it.error != null && !it.isLoading } }
         assertEquals("HTTP 500", model.uiState.value.error)
-        assertFalse(model.uiState.value.isLoading)
     }
 
     @Test
@@ -112,7 +110,7 @@ class WallpapersTest {
         val wallpaper = Wallpaper(" ", "", server.url("/w.png").toString())
         model.selectWallpaper(wallpaper)
         DownloadFunction0(activity, wallpaper, WallpaperSelection(model), 3).invoke()
-        assertEquals("wallpaper.jpg", lastDownloadTitle())
+        assertEquals("wallpaper.jpg", lastDownload().title.toString())
 
         model.selectWallpaper(wallpaper)
         DownloadFunction0(activity, wallpaper.copy(url = "not a url"), WallpaperSelection(model), 3).invoke()

@@ -59,6 +59,8 @@ class MainScreenTest {
 
     private fun shows(text: String) = ComposeHost.dump(activity).any { it.contains("\"$text\"") }
 
+    private fun root(): View = activity.findViewById(android.R.id.content)!!
+
     private fun find(view: View, label: String): View? {
         if ((view as? TextView)?.text?.toString() == label && view.hasOnClickListeners()) return view
         if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), label)?.let { return it }
@@ -66,7 +68,7 @@ class MainScreenTest {
     }
 
     private fun tap(label: String) {
-        val view = find(activity.findViewById(android.R.id.content), label) ?: throw AssertionError("no \"$label\"")
+        val view = find(root(), label) ?: throw AssertionError("no \"$label\"")
         view.performClick()
         idle()
     }
@@ -77,8 +79,7 @@ class MainScreenTest {
     }
 
     private fun onHome(): Boolean {
-        val root = activity.findViewById<View>(android.R.id.content)
-        return find(root, "Settings") != null && find(root, "Pro") != null && shows("Communication (3)")
+        return find(root(), "Settings") != null && find(root(), "Pro") != null && shows("Communication (3)")
     }
 
     private fun reviewRequests() = ShadowLog.getLogsForTag("PlayCore").count { it.msg.contains("requestInAppReview") }
@@ -92,7 +93,7 @@ class MainScreenTest {
             tap(control)
             assertFalse(control, onHome())
             // The bottom bar is hidden on the settings route only.
-            assertEquals(control, control != "Settings", find(activity.findViewById(android.R.id.content), "Request") != null)
+            assertEquals(control, control != "Settings", find(root(), "Request") != null)
             back()
             assertTrue(control, onHome())
         }
