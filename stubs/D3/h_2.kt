@@ -5,8 +5,8 @@ import com.google.android.gms.tasks.TaskCompletionSource
 
 class h_2(
     private val store: StoreConnection,
-    private val source: TaskCompletionSource<Any?>,
-    private val result: TaskCompletionSource<Any?>,
+    source: TaskCompletionSource<Any?>,
+    result: TaskCompletionSource<Any?>,
     private val request: C3.e_2,
 ) : Runnable {
     override fun run() {

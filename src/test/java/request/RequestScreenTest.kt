@@ -109,4 +109,17 @@ class RequestScreenTest {
         settle { "No mail app to send the request" in labels(activity) }
         assertTrue(saved().isEmpty())
     }
+
+    @Test
+    fun selectionStopsAtFifty() {
+        for (i in 10..60) install("com.example.app$i", "com.example.app$i.Main", "App $i")
+        open()
+        tap(activity, "Select all")
+        settle { shows("50 selected (max 50)") }
+        // App 60 sorts last, so select-all left it out.
+        tap(activity, "App 60 com.example.app60")
+        settle { shows("You can select up to 50 apps at once") }
+        tap(activity, "Deselect all")
+        settle { shows("0 selected (max 50)") }
+    }
 }

@@ -7,6 +7,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import app.actions.AppComponent
 import app.iconpicker.ShowTopBar
+import app.storage.FileStore
 import app.icons.labels
 import app.icons.settle
 import app.icons.tap
@@ -63,9 +64,10 @@ class SettingsTest {
     fun clearCacheEmptiesIconAndWallpaperCaches() {
         open()
         val image = File(ImageSources.b(activity), "w").apply { parentFile!!.mkdirs(); writeText("x") }
+        val icon = File(FileStore(activity).iconCacheDir, "i").apply { parentFile!!.mkdirs(); writeText("x") }
         tap(activity, "Clear cache Free up space used by cached icon and wallpaper images")
         settle { "Cache cleared" in labels(activity) }
-        assertFalse(image.exists())
+        assertFalse(image.exists() || icon.exists())
     }
 
     @Test

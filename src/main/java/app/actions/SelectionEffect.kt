@@ -4,8 +4,8 @@ import O.d0_2
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The detail route's effect, restarted by each choice on home. The chosen value is handed to the
- * screen directly, so the effect only marks the choice as seen.
+ * The detail route's effect, restarted by each choice on home. The chosen value reaches the screen
+ * as its argument, so nothing is left for the effect to do.
  */
 class SelectionEffect(val selection: d0_2<Any?>, val continuation: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

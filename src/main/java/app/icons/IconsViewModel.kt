@@ -108,31 +108,6 @@ class IconsViewModel @Inject constructor(
         _searchQuery.value = query
     }
 
-    fun setSearchActive(active: Boolean) {
-        _uiState.value = _uiState.value.copy(searchActive = active)
-    }
-
-    // A committed query goes first in the recent searches, once, and the oldest past 8 drop off.
-    fun commitSearch(query: String) {
-        val term = query.trim()
-        if (term.isEmpty()) return
-        val recent = (listOf(term) + _uiState.value.recentSearches.filter { it != term }).take(MAX_RECENT_SEARCHES)
-        prefs.edit().putString(KEY_RECENT_SEARCHES, recent.joinToString("\n")).apply()
-        _uiState.value = _uiState.value.copy(recentSearches = recent)
-    }
-
-    fun clearRecentSearches() {
-        prefs.edit().remove(KEY_RECENT_SEARCHES).apply()
-        _uiState.value = _uiState.value.copy(recentSearches = emptyList())
-    }
-
-    // Keeps the icons whose title or drawable name holds the query (ignoring case), in the chosen order.
-    fun applySearch(list: List<Icon>): List<Icon> {
-        val query = _uiState.value.query.trim()
-        if (query.isEmpty()) return sortIcons(list)
-        return sortIcons(list.filter { it.title.contains(query, true) || it.drawableName.contains(query, true) })
-    }
-
     private fun loadIcons() {
         viewModelScope.launch { LoadIconsTask(this@IconsViewModel).load() }
         // Each non-empty category list replaces the shown one and lists the selected chip's icons,
@@ -189,6 +164,31 @@ class IconsViewModel @Inject constructor(
                 }
             }
         }
+    }
+
+    fun setSearchActive(active: Boolean) {
+        _uiState.value = _uiState.value.copy(searchActive = active)
+    }
+
+    // A committed query goes first in the recent searches, once, and the oldest past 8 drop off.
+    fun commitSearch(query: String) {
+        val term = query.trim()
+        if (term.isEmpty()) return
+        val recent = (listOf(term) + _uiState.value.recentSearches.filter { it != term }).take(MAX_RECENT_SEARCHES)
+        prefs.edit().putString(KEY_RECENT_SEARCHES, recent.joinToString("\n")).apply()
+        _uiState.value = _uiState.value.copy(recentSearches = recent)
+    }
+
+    fun clearRecentSearches() {
+        prefs.edit().remove(KEY_RECENT_SEARCHES).apply()
+        _uiState.value = _uiState.value.copy(recentSearches = emptyList())
+    }
+
+    // Keeps the icons whose title or drawable name holds the query (ignoring case), in the chosen order.
+    fun applySearch(list: List<Icon>): List<Icon> {
+        val query = _uiState.value.query.trim()
+        if (query.isEmpty()) return sortIcons(list)
+        return sortIcons(list.filter { it.title.contains(query, true) || it.drawableName.contains(query, true) })
     }
 
     companion object {
