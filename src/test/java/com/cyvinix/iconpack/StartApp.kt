@@ -43,7 +43,11 @@ class StartApp {
     }
 
     private fun show(activity: Activity, title: String) {
-        repeat(3) { shadowOf(Looper.getMainLooper()).idle() }
+        // Work posted from background threads (loads, picks) lands on the main looper a little later.
+        repeat(10) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
         println("== $title" + if (activity.isFinishing) " (finished)" else "")
         if (!activity.isFinishing) ComposeHost.dump(activity).forEach { println(it) }
     }
