@@ -39,6 +39,11 @@ class ResolverTest {
         assertTrue(files.resolveFile(context, "w").exists())
         // A new store over the same file reads it back.
         assertEquals(written, (files.createSource(context, "w") as w1.Store).data.first())
+
+        // An update that throws leaves the store working: it still reads the earlier value and takes a new one.
+        assertTrue(runCatching { update("w") { throw IllegalStateException("bad") } }.isFailure)
+        assertEquals(written, value("w"))
+        assertEquals(mapOf("count" to 2), update("w") { mapOf("count" to 2) })
     }
 
     @Test

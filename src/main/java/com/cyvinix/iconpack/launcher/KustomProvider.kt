@@ -9,8 +9,8 @@ import android.net.Uri
 import app.actions.MiscMapper
 
 /**
- * Serves the pack's Kustom files from the app's assets to the Kustom apps: content://<authority>/<folder> lists a
- * folder (one "name" row per file) and content://<authority>/<folder>/<file> opens a file. Nothing can be written.
+ * Serves the pack's Kustom files from the app's assets to the Kustom apps: content://<authority>/list/<folder> lists a
+ * folder (one "filename" row per file) and content://<authority>/<folder>/<file> opens a file. Nothing can be written.
  */
 class KustomProvider : ContentProvider() {
     override fun onCreate(): Boolean = true
@@ -18,8 +18,8 @@ class KustomProvider : ContentProvider() {
     override fun query(
         uri: Uri, projection: Array<out String>?, selection: String?, selectionArgs: Array<out String>?, sortOrder: String?,
     ): Cursor {
-        val cursor = MatrixCursor(arrayOf("name"))
-        context!!.assets.list(b(uri.encodedPath.orEmpty()))?.forEach { cursor.addRow(arrayOf(it)) }
+        val cursor = MatrixCursor(arrayOf("filename"))
+        context!!.assets.list(b(uri.encodedPath.orEmpty().removePrefix("/list/")))?.forEach { cursor.addRow(arrayOf(it)) }
         return cursor
     }
 
