@@ -1,6 +1,7 @@
 package app.screens
 
 import android.content.Context
+import android.widget.Toast
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.emitNode
@@ -12,6 +13,7 @@ import app.ui.icons.WallpapersListItemContent
 import app.ui.icons.WallpapersScreenContent
 import app.ui.icons.WallpapersUiState
 import app.ui.icons.WallpapersViewModel
+import com.cyvinix.iconpack.R
 import kotlinx.coroutines.launch
 import wallpapers.WallpaperSelection
 
@@ -34,8 +36,17 @@ object ScreenContent {
         if (selected != null) {
             val onClose = { selection.select(null); Unit }
             val onApply = {
-                vm.setApplying(true)
-                vm.viewModelScope.launch { WallpapersScreenContent(context, selected, vm) {} }
+                // isApplying stays set until the job ends, so a second tap starts nothing.
+                if (!vm.uiState.value.isApplying) {
+                    vm.setApplying(true)
+                    vm.viewModelScope.launch {
+                        try {
+                            WallpapersScreenContent(context, selected, vm) {}
+                        } catch (e: Exception) {
+                            Toast.makeText(context, context.getString(R.string.error_short), Toast.LENGTH_SHORT).show()
+                        }
+                    }
+                }
                 Unit
             }
             val onDownload = { DownloadFunction0(context, selected, selection, 3).invoke(); Unit }

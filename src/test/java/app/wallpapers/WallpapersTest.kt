@@ -4,19 +4,21 @@ import android.app.DownloadManager
 import android.app.WallpaperManager
 import android.graphics.Bitmap
 import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import app.actions.DownloadFunction0
 import app.icons.labels
 import app.icons.settle
 import app.icons.tap
 import app.ui.icons.WallpaperCard
 import app.ui.icons.WallpapersViewModel
+import com.cyvinix.iconpack.MainActivity
 import com.cyvinix.iconpack.data.model.Wallpaper
 import java.io.ByteArrayOutputStream
 import java.io.File
 import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.QueueDispatcher
+import okhttp3.mockwebserver.RecordedRequest
 import okio.Buffer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -41,13 +43,20 @@ class WallpapersTest {
 
     @Before
     fun start() {
+        // The main screen's notice has none; every other request takes the next queued answer.
+        server.dispatcher = object : QueueDispatcher() {
+            override fun dispatch(request: RecordedRequest) =
+                if (request.path == "/notice.json") MockResponse().setResponseCode(404) else super.dispatch(request)
+        }
         server.start()
         System.setProperty("wallpapers.url", server.url("/wallpapers.json").toString())
+        System.setProperty("notice.url", server.url("/notice.json").toString())
     }
 
     @After
     fun stop() {
         System.clearProperty("wallpapers.url")
+        System.clearProperty("notice.url")
         server.shutdown()
     }
 
@@ -69,30 +78,39 @@ class WallpapersTest {
     }
 
     @Test
-    fun listPreviewDownloadAndApply() {
+    fun helpListsPreviewsDownloadsAndApplies() {
         server.enqueue(list("Sun/Set:1", "Moon"))
-        var left = false
-        activity.setContent { WallpapersScreen { left = true } }
-        settle { "Moon" in labels(activity) }
-        assertTrue(labels(activity).containsAll(listOf("Sun/Set:1 Ann", "Get the wallpapers app")))
+        activity.getSharedPreferences("onboarding_prefs", 0).edit().putBoolean("completed", true).commit()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle { "Help" in labels(main) }
+        tap(main, "Help")
+        settle { "Moon" in labels(main) }
+        assertTrue(labels(main).containsAll(listOf("Sun/Set:1 Ann", "Get the wallpapers app")))
 
-        tap(activity, "Sun/Set:1")
-        settle { "Download" in labels(activity) }
-        tap(activity, "Download")
-        settle { "Download" !in labels(activity) }
+        tap(main, "Sun/Set:1")
+        settle { "Download" in labels(main) }
+        tap(main, "Download")
+        settle { "Download" !in labels(main) }
         assertEquals("Sun_Set_1.jpg", lastDownload().title.toString())
         val destination = lastDownload().destination.path!!
         assertTrue(destination, destination.endsWith("Pictures/Cyvinix Icons/Sun_Set_1.jpg"))
         assertEquals("Download started", ShadowToast.getTextOfLatestToast())
 
+        // The image is gone: the failure shows, the preview stays, and the second tap started nothing.
+        server.enqueue(MockResponse().setResponseCode(404))
         server.enqueue(MockResponse().setBody(png()))
-        tap(activity, "Moon")
-        settle { "Apply" in labels(activity) }
-        tap(activity, "Apply")
-        settle { left }
-        val wallpapers = shadowOf(WallpaperManager.getInstance(activity))
+        tap(main, "Moon")
+        settle { "Apply" in labels(main) }
+        tap(main, "Apply")
+        tap(main, "Apply")
+        settle { ShadowToast.getTextOfLatestToast() == "Something went wrong" }
+        assertTrue("Apply" in labels(main))
+        val wallpapers = shadowOf(WallpaperManager.getInstance(main))
+        assertNull(wallpapers.getBitmap(WallpaperManager.FLAG_SYSTEM))
+
+        tap(main, "Apply")
+        settle { "Apply" !in labels(main) }
         assertNotNull(wallpapers.getBitmap(WallpaperManager.FLAG_SYSTEM))
-        settle { "Apply" !in labels(activity) }
     }
 
     @Test
