@@ -9,13 +9,17 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.iconpicker.ShowLauncherDialog
 import com.cyvinix.iconpack.R
 import com.cyvinix.iconpack.data.model.IconCategory
 
-/** The home route: a top bar with settings and pro, then the pack's categories to choose from. */
+/** The home route: a top bar with settings, pro and apply, then the pack's categories to choose from. */
 object HomeScreen {
     @Suppress("UNCHECKED_CAST")
     fun render(
@@ -48,6 +52,7 @@ private fun Home(
     firstAction: Function0<*>,
     secondAction: Function0<*>,
 ) {
+    val launchers = remember { mutableStateOf(false) }
     Column(Modifier.fillMaxWidth()) {
         Row(Modifier.fillMaxWidth().padding(8.dp)) {
             Text(stringResource(R.string.app_name), style = MaterialTheme.typography.titleSmall)
@@ -57,6 +62,9 @@ private fun Home(
             TextButton(onClick = { secondAction() }) {
                 Text("Pro")
             }
+            TextButton(onClick = { launchers.value = true }) {
+                Text("Apply")
+            }
         }
         // Choosing a category opens the detail route on it.
         for (category in categories) {
@@ -64,5 +72,7 @@ private fun Home(
                 Text("${category.title} (${category.icons.size})")
             }
         }
+        // Apply opens the dialog of installed launchers to apply the pack to.
+        if (launchers.value) ShowLauncherDialog({ launchers.value = false }, currentComposer, 0)
     }
 }
