@@ -1,8 +1,11 @@
-// Stand-in for Material3 TextField under a shrunk name, recording a text field node that takes typing.
+// Stand-in for Material3 TextField under a shrunk name, recording a text field node that takes typing, its keyboard's
+// search action and its modifier's focus callback.
 package L
 
 import androidx.compose.runtime.emitNode
 import androidx.compose.runtime.invokeContent
+import androidx.compose.ui.focus.FocusState
+import ui.Modifier
 
 object z2_2 {
     /**
@@ -20,13 +23,18 @@ object z2_2 {
         val onChange = onValueChange as Function1<Any?, Any?>
         // Bit 3 of the default mask means enabled was left out: it is then true.
         val on = enabled || (defaults and 8) != 0
-        emitNode(composer, "textfield", text = value, enabled = on, onValueChange = { onChange(it) }) {
+        val node = emitNode(composer, "textfield", text = value, enabled = on, onValueChange = { onChange(it) }) {
             invokeContent(leadingIcon, composer)
             invokeContent(label, composer)
             // The placeholder shows only while the field is empty.
             if (value.isEmpty()) invokeContent(placeholder, composer)
             invokeContent(trailingIcon, composer)
             invokeContent(supportingText, composer)
+        }
+        (keyboardActions as? A.j0_2)?.onSearch?.let { search -> node.onImeAction = { (search as Function1<Any?, Any?>)(null) } }
+        val focusElement = (modifier as? Modifier)?.elements?.firstOrNull { it is Modifier.Element && it.name == "onFocusChanged" }
+        ((focusElement as Modifier.Element?)?.value as Function1<Any?, Any?>?)?.let { onFocus ->
+            node.onFocusChange = { focused -> onFocus(object : FocusState { override val isFocused = focused }) }
         }
     }
 }

@@ -7,6 +7,8 @@ class UiNode(var kind: String) {
     var enabled: Boolean = true
     var onClick: (() -> Unit)? = null
     var onValueChange: ((String) -> Unit)? = null
+    var onImeAction: (() -> Unit)? = null
+    var onFocusChange: ((Boolean) -> Unit)? = null
     val children = ArrayList<UiNode>()
 }
 

@@ -2,6 +2,7 @@ package app.icons
 
 import android.content.ClipboardManager
 import android.content.Context
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -51,6 +52,27 @@ class IconsScreenTest {
         settle { "No favorites yet" in labels(activity) }
         tap(activity, "Show all")
         settle { "10 icons" in labels(activity) }
+
+        // The keyboard's search action keeps the term, newest first and blanks dropped; the focused empty field lists them.
+        fun field() = views(activity).filterIsInstance<EditText>().single()
+        field().requestFocus()
+        for (term in listOf("cal", "mus", " ")) {
+            field().setText(term)
+            settle()
+            field().onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        }
+        assertEquals("mus\ncal", prefs.getString("recent_searches", null))
+        field().setText("")
+        settle { "Recent searches" in labels(activity) }
+        assertTrue(field().isFocused)
+        tap(activity, "cal")
+        settle { field().text.toString() == "cal" && "Calendar" in labels(activity) }
+        assertTrue("Calculator" in labels(activity) && "Clock" !in labels(activity))
+        field().setText("")
+        settle { "Recent searches" in labels(activity) }
+        tap(activity, "Clear")
+        settle { "Recent searches" !in labels(activity) }
+        assertEquals(null, prefs.getString("recent_searches", null))
     }
 
     @Test
