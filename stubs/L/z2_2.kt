@@ -32,8 +32,8 @@ object z2_2 {
             invokeContent(supportingText, composer)
         }
         (keyboardActions as? A.j0_2)?.onSearch?.let { search -> node.onImeAction = { (search as Function1<Any?, Any?>)(null) } }
-        val focusElement = (modifier as? Modifier)?.elements?.firstOrNull { it is Modifier.Element && it.name == "onFocusChanged" }
-        ((focusElement as Modifier.Element?)?.value as Function1<Any?, Any?>?)?.let { onFocus ->
+        val focusElement = (modifier as? Modifier)?.elements?.filterIsInstance<Modifier.Element>()?.firstOrNull { it.name == "onFocusChanged" }
+        (focusElement?.value as Function1<Any?, Any?>?)?.let { onFocus ->
             node.onFocusChange = { focused -> onFocus(object : FocusState { override val isFocused = focused }) }
         }
     }

@@ -25,6 +25,7 @@ class ApplyAction(val context: Context, val launcher: Launcher, val onDismiss: M
 fun applyIconPack(context: Context, launcher: Launcher) {
     val pack = context.packageName
     val launch = { launcher.packageNames.firstNotNullOfOrNull { context.packageManager.getLaunchIntentForPackage(it) } }
+    val launchAfter = { broadcast: Intent -> launch()?.also { context.sendBroadcast(broadcast) } }
     val intent = if (!launcher.directApply) null else when (LauncherOrdinalMap.`$SwitchMap$com$cyvinix$iconpack$data$model$Launcher`[launcher.ordinal]) {
         1 -> Intent("com.teslacoilsw.launcher.APPLY_ICON_THEME").setPackage("com.teslacoilsw.launcher")
             .putExtra("com.teslacoilsw.launcher.extra.ICON_THEME_TYPE", "GO")
@@ -39,14 +40,10 @@ fun applyIconPack(context: Context, launcher: Launcher) {
         7 -> Intent(Intent.ACTION_MAIN)
             .setComponent(ComponentName("org.cyanogenmod.theme.chooser", "org.cyanogenmod.theme.chooser.ChooserActivity"))
             .putExtra("pkgName", pack)
-        8 -> launch()?.also {
-            context.sendBroadcast(Intent("com.universallauncher.universallauncher.FLICK_ICON_PACK_APPLIER")
-                .setComponent(ComponentName("com.universallauncher.universallauncher", "com.android.launcher3.icon.ApplyIconPack"))
-                .putExtra("com.universallauncher.universallauncher.ICON_THEME_PACKAGE", pack))
-        }
-        9, 21 -> launch()?.also {
-            context.sendBroadcast(Intent("com.gau.go.launcherex.MyThemes.mythemeaction").putExtra("type", 1).putExtra("pkgname", pack))
-        }
+        8 -> launchAfter(Intent("com.universallauncher.universallauncher.FLICK_ICON_PACK_APPLIER")
+            .setComponent(ComponentName("com.universallauncher.universallauncher", "com.android.launcher3.icon.ApplyIconPack"))
+            .putExtra("com.universallauncher.universallauncher.ICON_THEME_PACKAGE", pack))
+        9, 21 -> launchAfter(Intent("com.gau.go.launcherex.MyThemes.mythemeaction").putExtra("type", 1).putExtra("pkgname", pack))
         15 -> Intent("ch.deletescape.lawnchair.APPLY_ICONS").putExtra("packageName", pack)
         16 -> Intent("com.powerpoint45.action.APPLY_THEME").putExtra("icontheme", pack)
         17 -> Intent("app.mlauncher.APPLY_ICONS").putExtra("packageName", pack).putExtra("packageClass", pack)
@@ -55,16 +52,12 @@ fun applyIconPack(context: Context, launcher: Launcher) {
         22 -> Intent("com.spocky.projengmenu.APPLY_ICONPACK").setPackage("com.spocky.projengmenu")
             .putExtra("com.spocky.projengmenu.extra.ICONPACK_PACKAGENAME", pack)
         23 -> Intent("ginlemon.smartlauncher.setGSLTHEME").putExtra("package", pack)
-        24 -> launch()?.also {
-            context.sendBroadcast(Intent("home.solo.launcher.free.APPLY_THEME").putExtra("EXTRA_PACKAGENAME", pack)
-                .putExtra("EXTRA_THEMENAME", context.applicationInfo.loadLabel(context.packageManager).toString()))
-        }
+        24 -> launchAfter(Intent("home.solo.launcher.free.APPLY_THEME").putExtra("EXTRA_PACKAGENAME", pack)
+            .putExtra("EXTRA_THEMENAME", context.applicationInfo.loadLabel(context.packageManager).toString()))
         25 -> Intent("com.ss.squarehome2.ACTION_APPLY_ICONPACK")
             .setComponent(ComponentName.unflattenFromString("com.ss.squarehome2/.ApplyThemeActivity"))
             .putExtra("com.ss.squarehome2.EXTRA_ICONPACK", pack)
-        26 -> launch()?.also {
-            context.sendBroadcast(Intent("com.ss.launcher2.ACTION_APPLY_ICONPACK").putExtra("com.ss.iconpack.PickIconActivity.extra.ICON_PACK", pack))
-        }
+        26 -> launchAfter(Intent("com.ss.launcher2.ACTION_APPLY_ICONPACK").putExtra("com.ss.iconpack.PickIconActivity.extra.ICON_PACK", pack))
         27 -> Intent("com.asus.launcher.intent.action.APPLY_ICONPACK").addCategory(Intent.CATEGORY_DEFAULT)
             .putExtra("com.asus.launcher.iconpack.PACKAGE_NAME", pack)
         28 -> Intent("com.farmerbb.taskbar.APPLY_ICON_PACK").putExtra(Intent.EXTRA_PACKAGE_NAME, pack)
