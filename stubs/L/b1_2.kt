@@ -1,6 +1,7 @@
-// Stand-in for Material3 ModalBottomSheet under a shrunk name: a sheet node holding its content.
+// Stand-in for Material3 ModalBottomSheet under a shrunk name: a sheet node holding its content and its dismiss.
 package L
 
+import androidx.compose.runtime.clickOf
 import androidx.compose.runtime.emitNode
 import androidx.compose.runtime.invokeContent
 
@@ -12,6 +13,6 @@ object b1_2 {
         containerColor: Long, contentColor: Long, tonalElevation: Float, scrimColor: Long, dragHandle: Any?,
         windowInsets: Any?, properties: Any?, content: Any?, composer: Any?, changed: Int,
     ) {
-        emitNode(composer, "sheet") { invokeContent(content, composer) }
+        emitNode(composer, "sheet") { invokeContent(content, composer) }.onDismiss = clickOf(onDismissRequest)
     }
 }

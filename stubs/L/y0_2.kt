@@ -18,7 +18,7 @@ object y0_2 {
             invokeContent(text, composer)
             invokeContent(dismissButton, composer)
             invokeContent(confirmButton, composer)
-        }
+        }.onDismiss = clickOf(onDismissRequest)
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content). */

@@ -53,6 +53,11 @@ class LauncherDialogTest {
         // Only installed launchers are listed; the home launcher is marked.
         assertTrue(shown.containsAll(listOf("GO Launcher Tap to apply", "Lawnchair Current launcher Tap for steps")))
         assertFalse(shown.any { it.startsWith("Apex") })
+        // The system back closes the sheet, and home stays.
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle { "Nova Launcher Tap to apply" !in labels(activity) }
+        assertFalse("Nova Launcher Tap to apply" in labels(activity) || activity.isFinishing)
+        assertTrue("Apply" in labels(activity))
 
         // Nova and Taskbar take the pack through their apply intents, GO through its broadcast; each closes the dialog.
         choose("Nova Launcher Tap to apply")

@@ -13,6 +13,7 @@ import app.icons.settle
 import app.icons.tap
 import coil.decode.ImageSources
 import com.cyvinix.iconpack.IconPackApp
+import com.cyvinix.iconpack.MainActivity
 import com.cyvinix.iconpack.data.model.IconRequest
 import java.io.File
 import kotlin.concurrent.thread
@@ -46,17 +47,30 @@ class SettingsTest {
 
     @Test
     fun resetRequestHistoryAsksFirst() {
-        open()
-        tap(activity, reset)
-        settle { "Reset request history?" in labels(activity) }
-        tap(activity, "Cancel")
-        settle { "Reset request history?" !in labels(activity) }
+        background { dao.insertAll(listOf(IconRequest("a/.A", "A", "a", "a.A"))) }
+        activity.getSharedPreferences("onboarding_prefs", 0).edit().putBoolean("completed", true).commit()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle { "Settings" in labels(main) }
+        tap(main, "Settings")
+        settle { reset in labels(main) }
+        tap(main, reset)
+        settle { "Reset request history?" in labels(main) }
+        tap(main, "Cancel")
+        settle { "Reset request history?" !in labels(main) }
         assertEquals(1, background { dao.getRequestedComponentNames() }.size)
 
-        tap(activity, reset)
-        settle { "Reset" in labels(activity) }
-        tap(activity, "Reset")
-        settle { "Request history reset" in labels(activity) }
+        // The system back closes the question too; the settings route stays.
+        tap(main, reset)
+        settle { "Reset request history?" in labels(main) }
+        main.onBackPressedDispatcher.onBackPressed()
+        settle { "Reset request history?" !in labels(main) }
+        assertTrue("Reset request history?" !in labels(main) && reset in labels(main))
+        assertEquals(1, background { dao.getRequestedComponentNames() }.size)
+
+        tap(main, reset)
+        settle { "Reset" in labels(main) }
+        tap(main, "Reset")
+        settle { "Request history reset" in labels(main) }
         assertEquals(0, background { dao.getRequestedComponentNames() }.size)
     }
 

@@ -9,6 +9,7 @@ class UiNode(var kind: String) {
     var onValueChange: ((String) -> Unit)? = null
     var onImeAction: (() -> Unit)? = null
     var onFocusChange: ((Boolean) -> Unit)? = null
+    var onDismiss: (() -> Unit)? = null
     val children = ArrayList<UiNode>()
 }
 

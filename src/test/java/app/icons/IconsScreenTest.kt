@@ -8,6 +8,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import app.iconpicker.IconsScreen
+import com.cyvinix.iconpack.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -76,18 +77,30 @@ class IconsScreenTest {
     }
 
     @Test
-    fun sheetTogglesFavoriteAndCopiesName() {
-        open()
-        tap(activity, "Camera")
-        settle { "Add to favorites" in labels(activity) }
-        tap(activity, "Add to favorites")
-        settle { "Remove from favorites" in labels(activity) }
+    fun sheetTogglesFavoriteCopiesNameAndClosesOnBack() {
+        activity.getSharedPreferences("onboarding_prefs", 0).edit().putBoolean("completed", true).commit()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle { "Media (3)" in labels(main) }
+        tap(main, "Media (3)")
+        settle { "3 icons" in labels(main) }
+        tap(main, "Camera")
+        settle { "Add to favorites" in labels(main) }
+        tap(main, "Add to favorites")
+        settle { "Remove from favorites" in labels(main) }
         assertEquals(setOf("camera"), prefs.getStringSet("favorite_drawables", null))
-        assertTrue("Favorites 1" in labels(activity))
+        assertTrue("Favorites 1" in labels(main))
 
-        tap(activity, "Copy name")
+        tap(main, "Copy name")
         val clipboard = activity.getSystemService(ClipboardManager::class.java)!!
         assertEquals("camera", clipboard.primaryClip!!.getItemAt(0).text)
         assertEquals("Copied!", ShadowToast.getTextOfLatestToast())
+
+        // The system back closes the card and keeps the icons route; the next back returns home.
+        main.onBackPressedDispatcher.onBackPressed()
+        settle { "Copy name" !in labels(main) }
+        assertTrue("Copy name" !in labels(main) && "3 icons" in labels(main))
+        main.onBackPressedDispatcher.onBackPressed()
+        settle { "Media (3)" in labels(main) }
+        assertTrue("Media (3)" in labels(main))
     }
 }
