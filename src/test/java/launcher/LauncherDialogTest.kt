@@ -7,15 +7,14 @@ import android.content.pm.ActivityInfo
 import android.content.pm.PackageInfo
 import android.content.pm.ResolveInfo
 import app.icons.labels
+import app.icons.openHome
 import app.icons.settle
 import app.icons.tap
-import com.cyvinix.iconpack.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -35,8 +34,7 @@ class LauncherDialogTest {
         pm.addIntentFilterForActivity(go, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
         val home = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "app.lawnchair.play"; name = "Home" } }
         pm.addResolveInfoForIntent(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME), home)
-        app.getSharedPreferences("onboarding_prefs", 0).edit().putBoolean("completed", true).commit()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = openHome()
         fun choose(label: String) {
             settle { "Apply" in labels(activity) }
             tap(activity, "Apply")

@@ -9,11 +9,11 @@ import app.actions.AppComponent
 import app.iconpicker.ShowTopBar
 import app.storage.FileStore
 import app.icons.labels
+import app.icons.openHome
 import app.icons.settle
 import app.icons.tap
 import coil.decode.ImageSources
 import com.cyvinix.iconpack.IconPackApp
-import com.cyvinix.iconpack.MainActivity
 import com.cyvinix.iconpack.data.model.IconRequest
 import java.io.File
 import kotlin.concurrent.thread
@@ -48,8 +48,7 @@ class SettingsTest {
     @Test
     fun resetRequestHistoryAsksFirst() {
         background { dao.insertAll(listOf(IconRequest("a/.A", "A", "a", "a.A"))) }
-        activity.getSharedPreferences("onboarding_prefs", 0).edit().putBoolean("completed", true).commit()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = openHome()
         settle { "Settings" in labels(main) }
         tap(main, "Settings")
         settle { reset in labels(main) }

@@ -8,7 +8,6 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import app.iconpicker.IconsScreen
-import com.cyvinix.iconpack.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -78,8 +77,7 @@ class IconsScreenTest {
 
     @Test
     fun sheetTogglesFavoriteCopiesNameAndClosesOnBack() {
-        activity.getSharedPreferences("onboarding_prefs", 0).edit().putBoolean("completed", true).commit()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = openHome()
         settle { "Media (3)" in labels(main) }
         tap(main, "Media (3)")
         settle { "3 icons" in labels(main) }

@@ -5,6 +5,9 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.cyvinix.iconpack.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Runs the main looper (and waits on background loads) until [done] holds, for up to 5 s. */
@@ -35,4 +38,10 @@ fun tap(activity: Activity, label: String) {
     views(activity).first {
         it.hasOnClickListeners() && ((it as? TextView)?.text?.toString() == label || it.contentDescription?.toString() == label)
     }.performClick()
+}
+
+/** MainActivity with onboarding completed, so it opens on home. */
+fun openHome(): MainActivity {
+    RuntimeEnvironment.getApplication().getSharedPreferences("onboarding_prefs", 0).edit().putBoolean("completed", true).commit()
+    return Robolectric.buildActivity(MainActivity::class.java).setup().get()
 }

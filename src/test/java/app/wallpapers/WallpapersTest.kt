@@ -6,11 +6,11 @@ import android.graphics.Bitmap
 import androidx.activity.ComponentActivity
 import app.actions.DownloadFunction0
 import app.icons.labels
+import app.icons.openHome
 import app.icons.settle
 import app.icons.tap
 import app.ui.icons.WallpaperCard
 import app.ui.icons.WallpapersViewModel
-import com.cyvinix.iconpack.MainActivity
 import com.cyvinix.iconpack.data.model.Wallpaper
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -80,8 +80,7 @@ class WallpapersTest {
     @Test
     fun helpListsPreviewsDownloadsAndApplies() {
         server.enqueue(list("Sun/Set:1", "Moon"))
-        activity.getSharedPreferences("onboarding_prefs", 0).edit().putBoolean("completed", true).commit()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = openHome()
         settle { "Help" in labels(main) }
         tap(main, "Help")
         settle { "Moon" in labels(main) }
