@@ -78,10 +78,10 @@ class HomeScreenContent(
             composer2.p(false)
             composer2.T(-1181048866)
             // Non-short-circuit: every input is recorded with the composer
-            val inputsChanged = composer2.h(navController) or composer2.f(uiState) or composer2.h(context)
+            val inputsChanged = composer2.h(navController) or composer2.f(uiState) or composer2.h(context) or composer2.g(useDynamicColor)
             var value7 = composer2.I()
-            // useDynamicColor and the two states are not checked, so only a change in
-            // navController, uiState or context yields a new graph.
+            // The two states are not checked, so only a change in navController, uiState, context
+            // or useDynamicColor yields a new graph.
             if (inputsChanged || value7 == empty) {
                 val graph = NavGraphContent(navController, selectedTabState, requiredQuantity, uiState, context, useDynamicColor)
                 composer2.d0(graph)

@@ -70,11 +70,13 @@ class LinkActionFunction0(
             return ImageSources.b(context)
       }
       else -> {
-            // The store app is tried first, then the web page.
+            // The store app is tried first, then the web page. If both fail, nothing happens.
             try {
                   context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.example.wallpapers")))
             } catch (_: Exception) {
-                  context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.wallpapers")))
+                  try {
+                      context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.wallpapers")))
+                  } catch (_: Exception) {}
             }
       }
     }

@@ -1,7 +1,6 @@
 package app.actions
 
 import android.app.Activity
-import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
@@ -82,9 +81,10 @@ class LinksTest {
         assertTrue(closed)
         assertNull(next())
 
-        // The wallpapers app falls back to its web page, which is not guarded.
+        // The wallpapers app falls back to its web page; when neither opens, nothing happens.
         val webPage = "https://play.google.com/store/apps/details?id=com.example.wallpapers"
-        assertTrue(runCatching { LinkActionFunction0(app, 6).invoke() }.exceptionOrNull() is ActivityNotFoundException)
+        LinkActionFunction0(app, 6).invoke()
+        assertNull(next())
         handle(view(webPage))
         LinkActionFunction0(app, 6).invoke()
         assertEquals(webPage, next()!!.dataString)
