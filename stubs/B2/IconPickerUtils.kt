@@ -8,6 +8,6 @@ object IconPickerUtils {
 
     /** preferenceItem(icon, title, subtitle, onClick): the settings row. */
     @JvmStatic
-    fun preferenceItem(icon: n0.ImageVector, title: String, subtitle: String?, onClick: M5.ComposeLambda0, composer: Any?, changed: Int, defaults: Int) =
+    fun preferenceItem(icon: n0.ImageVector, title: String, subtitle: String?, onClick: Function0<Any?>, composer: Any?, changed: Int, defaults: Int) =
         app.iconpicker.IconTile(icon, title, subtitle, onClick, composer as O.n_2, changed, defaults)
 }

@@ -9,7 +9,7 @@ class ChipsRestart(
     val counts: List<*>,
     val categoryIds: List<*>,
     val selectedCategory: Int,
-    val onSelect: M5.c_2,
+    val onSelect: Function1<Any?, Any?>,
     val changed: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {

@@ -8,8 +8,8 @@ class ListRestart(
     val changed: Int,
     val kind: Int,
     val items: List<*>,
-    val onPick: M5.c_2,
-    val onClear: M5.a_2,
+    val onPick: Function1<Any?, Any?>,
+    val onClear: Function0<Any?>,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         RecentSearchChips(items, onPick, onClear, composer as O.n_2, updateChangedFlags(changed or 1))

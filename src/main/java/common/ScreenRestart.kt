@@ -16,7 +16,7 @@ class ScreenRestart private constructor(
     constructor(initialQuery: String, refreshKey: Int, viewModel: IconsViewModel?, changed: Int) :
         this(initialQuery, refreshKey, viewModel, changed, 0)
 
-    constructor(selectedPlan: Int, plans: List<*>, onSelect: M5.c_2, changed: Int) :
+    constructor(selectedPlan: Int, plans: List<*>, onSelect: Function1<Any?, Any?>, changed: Int) :
         this(selectedPlan, plans, onSelect, changed, 1)
 
     @Suppress("UNCHECKED_CAST")
@@ -25,7 +25,7 @@ class ScreenRestart private constructor(
         if (kind == 0) {
             IconsScreen(first as String, second as Int, third as IconsViewModel?, composer as O.n_2, flags)
         } else {
-            PlansSection(first as Int, second as List<*>, third as M5.c_2, composer as O.n_2, flags)
+            PlansSection(first as Int, second as List<*>, third as Function1<Any?, Any?>, composer as O.n_2, flags)
         }
         return Unit
     }

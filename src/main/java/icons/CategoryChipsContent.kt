@@ -15,7 +15,7 @@ class CategoryChipsContent(
     val categoryIds: List<*>,
     val selectedCategory: Int,
     val counts: List<*>,
-    val onSelect: M5.c_2,
+    val onSelect: Function1<Any?, Any?>,
 ) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? {
         val chip = { _: Any?, index: Any?, composer: Any?, _: Any? ->

@@ -6,9 +6,9 @@ import app.iconpicker.SearchField
 /** Recomposes SearchField with the arguments it was given. */
 class SearchFieldRestart(
     val value: String,
-    val onValueChange: M5.c_2,
-    val onFocusChange: M5.c_2,
-    val onSearch: M5.c_2,
+    val onValueChange: Function1<Any?, Any?>,
+    val onFocusChange: Function1<Any?, Any?>,
+    val onSearch: Function1<Any?, Any?>,
     val isFocused: Boolean,
     val focusRequester: f0.n_2,
     val changed: Int,

@@ -9,7 +9,7 @@ import com.cyvinix.iconpack.data.model.Launcher
 import iconpack.ui.LauncherOrdinalMap
 
 /** A tap on a launcher in the dialog: applies the pack to it (or tells how), then closes the dialog. */
-class ApplyAction(val context: Context, val launcher: Launcher, val onDismiss: M5.a_2) : () -> Any? {
+class ApplyAction(val context: Context, val launcher: Launcher, val onDismiss: Function0<Any?>) : () -> Any? {
     override fun invoke(): Any? {
         applyIconPack(context, launcher)
         onDismiss()

@@ -22,7 +22,7 @@ class ContentBody(
     val fifth: Any?,
     val kind: Int,
 ) : (Any?, Any?, Any?) -> Any? {
-    constructor(launchers: List<*>, context: Context, onDismiss: M5.a_2, current: Launcher?, kind: Int) :
+    constructor(launchers: List<*>, context: Context, onDismiss: Function0<Any?>, current: Launcher?, kind: Int) :
         this(launchers, context, onDismiss, current, null, kind)
 
     /** The settings route's body (kind 1). */
@@ -42,7 +42,7 @@ class ContentBody(
         val launchers = first as List<*>
         val context = second as Context
         @Suppress("UNCHECKED_CAST")
-        val onDismiss = third as M5.a_2
+        val onDismiss = third as Function0<Any?>
         composeBody(composer) {
             Column {
                 Text("Apply icon pack")

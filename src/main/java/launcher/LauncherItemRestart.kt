@@ -8,7 +8,7 @@ import com.cyvinix.iconpack.data.model.Launcher
 class LauncherItemRestart(
     val launcher: Launcher,
     val active: Boolean,
-    val onClick: M5.a_2,
+    val onClick: Function0<Any?>,
     val changed: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {

@@ -13,7 +13,7 @@ import app.icons.composeBody
  * Contents around one callback: 1 the picker's top bar with Cancel, 4 the palette help's Close
  * button, 6 the settings top bar with its back button.
  */
-class CallbackContent(val callback: M5.a_2, val kind: Int) : (Any?, Any?) -> Any? {
+class CallbackContent(val callback: Function0<Any?>, val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val onClick = { callback(); Unit }
         composeBody(composer) {

@@ -16,7 +16,7 @@ class DialogRestart(
     val changed: Int,
     val kind: Int,
 ) : (Any?, Any?) -> Any? {
-    constructor(onIconSelected: M5.e_2, changed: Int, kind: Int, onCancel: M5.a_2) :
+    constructor(onIconSelected: Function2<Any?, Any?, Any?>, changed: Int, kind: Int, onCancel: Function0<Any?>) :
         this(onIconSelected, onCancel, changed, kind)
 
     @Suppress("UNCHECKED_CAST")
@@ -24,9 +24,9 @@ class DialogRestart(
         val c = composer as O.n_2
         val flags = updateChangedFlags(changed or 1)
         when (kind) {
-            0 -> IconPickerScreen(first as M5.e_2, second as M5.a_2, c, flags)
-            5 -> ShowTopBar(first as M5.a_2, second as SettingsViewModel?, c, flags)
-            else -> PermissionHelpSheet(first as M5.a_2, second as M5.a_2, c, flags)
+            0 -> IconPickerScreen(first as Function2<Any?, Any?, Any?>, second as Function0<Any?>, c, flags)
+            5 -> ShowTopBar(first as Function0<Any?>, second as SettingsViewModel?, c, flags)
+            else -> PermissionHelpSheet(first as Function0<Any?>, second as Function0<Any?>, c, flags)
         }
         return Unit
     }

@@ -18,7 +18,7 @@ import app.icons.composeBody
  */
 class PickerContent(
     val icons: List<*>,
-    val onIconSelected: M5.e_2,
+    val onIconSelected: Function2<Any?, Any?, Any?>,
     val packageName: String,
     val query: d0_2<Any?>,
     val loading: d0_2<Any?>,

@@ -8,7 +8,7 @@ class AppItemRestart(
     val app: AppEntry,
     val selected: Boolean,
     val disabled: Boolean,
-    val onClick: M5.a_2,
+    val onClick: Function0<Any?>,
     val changed: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, force: Any?): Any? {

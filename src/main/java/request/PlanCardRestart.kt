@@ -6,7 +6,7 @@ import app.iconpicker.PlanCard
 class PlanCardRestart(
     val plan: Plan,
     val selected: Boolean,
-    val onClick: M5.a_2,
+    val onClick: Function0<Any?>,
     val modifier: a0.o_2,
     val changed: Int,
 ) : (Any?, Any?) -> Any? {

@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
 import app.iconpicker.PlanCard
 
 /** The plans card's body: each plan's card, the best value marked. */
-class PlansContent(val plans: List<*>, val selectedPlan: Int, val bestValueId: String?, val onSelect: M5.c_2) :
+class PlansContent(val plans: List<*>, val selectedPlan: Int, val bestValueId: String?, val onSelect: Function1<Any?, Any?>) :
     (Any?, Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
@@ -25,7 +25,7 @@ class PlansContent(val plans: List<*>, val selectedPlan: Int, val bestValueId: S
 }
 
 @Composable
-private fun Plans(plans: List<*>, selectedPlan: Int, bestValueId: String?, onSelect: M5.c_2) {
+private fun Plans(plans: List<*>, selectedPlan: Int, bestValueId: String?, onSelect: Function1<Any?, Any?>) {
     Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text("Premium requests", fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleSmall)
         Text(

@@ -9,7 +9,7 @@ class MessageEffect(
     val snackbarHost: L.a2_2,
     val viewModel: SettingsViewModel,
     val completion: Continuation<*>?
-) : M5.e_2 {
+) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val show: suspend () -> Unit = {

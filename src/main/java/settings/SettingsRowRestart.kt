@@ -7,7 +7,7 @@ class SettingsRowRestart(
     val icon: n0.f_2,
     val title: String,
     val subtitle: String?,
-    val onClick: M5.a_2,
+    val onClick: Function0<Any?>,
     val i1: Int,
     val i2: Int
 ) : Function2<Any?, Any?, Any?> {

@@ -33,7 +33,7 @@ object r_2 {
 
     /** The icon sheet of IconsScreen: favorite toggle and copy-name for [icon]. */
     @JvmStatic
-    fun c(icon: Icon, packageName: String, isFavorite: Boolean, onToggleFavorite: M5.a_2, onDismiss: M5.a_2, composer: Any?, changed: Int) {
+    fun c(icon: Icon, packageName: String, isFavorite: Boolean, onToggleFavorite: Function0<Any?>, onDismiss: Function0<Any?>, composer: Any?, changed: Int) {
         showIconSheet(icon, isFavorite, onToggleFavorite, onDismiss, composer)
     }
 

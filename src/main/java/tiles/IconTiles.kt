@@ -10,7 +10,7 @@ object IconTiles {
      * stand-in renderer has no long press, so onLongClick is not reachable from its views.
      */
     @JvmStatic
-    fun IconTile(icon: Icon, title: String, selected: Boolean, onClick: functions.Lambda0, onLongClick: functions.Lambda0, composer: Any?, flags: Int) {
+    fun IconTile(icon: Icon, title: String, selected: Boolean, onClick: Function0<Any?>, onLongClick: Function0<Any?>, composer: Any?, flags: Int) {
         emitNode(composer, "button", onClick = clickOf(onClick)) {
             emitNode(composer, "image", contentDescription = title)
             emitNode(composer, "text", text = title)

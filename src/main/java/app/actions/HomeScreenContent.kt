@@ -8,7 +8,7 @@ class HomeScreenContent(
     @JvmField val uiState: O.d0_2<Any?>,
     @JvmField val context: Context,
     @JvmField val useDynamicColor: Boolean,
-) : M5.f_2 {
+) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(innerPadding: Any?, composer: Any?, changed: Any?): Any? {
         val padding = innerPadding as s.P_2
         val composer2 = composer as O.r_2
@@ -50,7 +50,7 @@ class HomeScreenContent(
                 value3 = NavHostOption(0)
                 composer2.d0(value3)
             }
-            val onNavigateToHome = value3 as M5.c_2
+            val onNavigateToHome = value3 as Function1<Any?, Any?>
             composer2.p(false)
             composer2.T(-1181055906)
             var value4 = composer2.I()
@@ -58,7 +58,7 @@ class HomeScreenContent(
                 value4 = NavHostOption(1)
                 composer2.d0(value4)
             }
-            val onNavigateToSearch = value4 as M5.c_2
+            val onNavigateToSearch = value4 as Function1<Any?, Any?>
             composer2.p(false)
             composer2.T(-1181054051)
             var value5 = composer2.I()
@@ -66,7 +66,7 @@ class HomeScreenContent(
                 value5 = NavHostOption(2)
                 composer2.d0(value5)
             }
-            val onNavigateToSettings = value5 as M5.c_2
+            val onNavigateToSettings = value5 as Function1<Any?, Any?>
             composer2.p(false)
             composer2.T(-1181052258)
             var value6 = composer2.I()
@@ -74,7 +74,7 @@ class HomeScreenContent(
                 value6 = NavHostOption(3)
                 composer2.d0(value6)
             }
-            val onNavigateToAbout = value6 as M5.c_2
+            val onNavigateToAbout = value6 as Function1<Any?, Any?>
             composer2.p(false)
             composer2.T(-1181048866)
             // Non-short-circuit: every input is recorded with the composer
@@ -87,7 +87,7 @@ class HomeScreenContent(
                 composer2.d0(graph)
                 value7 = graph
             }
-            val onStoreHomeTab = value7 as M5.c_2
+            val onStoreHomeTab = value7 as Function1<Any?, Any?>
             composer2.p(false)
             G4.u_2.c(
                 navController,
@@ -103,6 +103,6 @@ class HomeScreenContent(
                 115015728,
             )
         }
-        return z5.y_2.a
+        return Unit
     }
 }

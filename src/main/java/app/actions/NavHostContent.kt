@@ -21,9 +21,9 @@ class NavHostContent(
             value = NavControllerAction(controller, 2)
             composer2.d0(value)
         }
-        val onBack = value as M5.a_2
+        val onBack = value as Function0<Any?>
         composer2.p(false)
         ShowTopBar(onBack, null, composer2, 0)
-        return z5.y_2.a
+        return Unit
     }
 }

@@ -17,7 +17,7 @@ class PreviewRoute(
                 val composer2 = composer as O.n_2
                 (changed as Number).toInt()
                 ShowIconPackScreen(null, composer2, 0)
-                return z5.y_2.a
+                return Unit
             }
             else -> {
                 scope as l.h_2
@@ -25,7 +25,7 @@ class PreviewRoute(
                 val composer2 = composer as O.n_2
                 (changed as Number).toInt()
                 ScreenContent.Show(null, composer2, 0)
-                return z5.y_2.a
+                return Unit
             }
         }
     }

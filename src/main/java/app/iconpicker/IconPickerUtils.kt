@@ -627,7 +627,7 @@ fun writeSmallHeader(parcel: Parcel, integer: Int, i: Int) {
   parcel.writeInt((i shl 16) or integer)
 }
 
-fun ShowLauncherDialog(onDismiss: M5.a_2, n_: n_2, i1: Int) {
+fun ShowLauncherDialog(onDismiss: Function0<Any?>, n_: n_2, i1: Int) {
     val composer = n_ as O.r_2
     composer.V(92002335)
     // The onDismiss slot is probed only when the caller left bits 1 and 2 empty. A value the
@@ -690,7 +690,7 @@ fun SearchCategoryChips(
   counts: List<*>,
   categoryIds: List<*>,
   selectedCategory: Int,
-  onSelect: M5.c_2,
+  onSelect: Function1<Any?, Any?>,
   n_: n_2,
   i2: Int,
 ) {
@@ -721,7 +721,7 @@ fun SearchCategoryChips(
       chips = chipsContent
     }
     composer.p(false)
-    n5.c_2.b(rowModifier, null, contentPadding, spacing, null, null, false, chips as M5.c_2, composer, 24966, 234)
+    n5.c_2.b(rowModifier, null, contentPadding, spacing, null, null, false, chips as Function1<Any?, Any?>, composer, 24966, 234)
   }
   composer.t()?.d = ChipsRestart(labels, counts, categoryIds, selectedCategory, onSelect, i2)
 }
@@ -768,7 +768,7 @@ fun MainScreen(changed: Int, n_: n_2) {
       controllerInit = q(context, 0)
       composer.d0(controllerInit)
     }
-    val navController = r0.c_2.D(inputs, saver, controllerInit as M5.a_2, composer, 0, 4) as z_2
+    val navController = r0.c_2.D(inputs, saver, controllerInit as Function0<Any?>, composer, 0, 4) as z_2
     val entry = O.e_2.u(navController.D, null, null, composer, 48, 2).value as d2.h_2?
     val route = entry?.b?.n
     val dialogContext = composer.k(localContext) as Context
@@ -781,7 +781,7 @@ fun MainScreen(changed: Int, n_: n_2) {
       composer.d0(reviewInit)
     }
     composer.p(false)
-    val showReview = r0.c_2.D(noInputs, null, reviewInit as M5.a_2, composer, 0, 6) as d0_2<Any?>
+    val showReview = r0.c_2.D(noInputs, null, reviewInit as Function0<Any?>, composer, 0, 6) as d0_2<Any?>
     composer.T(-1378847246)
     var targetState = composer.I()
     val empty = O.m_2.a
@@ -803,7 +803,7 @@ fun MainScreen(changed: Int, n_: n_2) {
       composer.d0(promptEffect)
     }
     composer.p(false)
-    O.e_2.f(showReviewValue, reviewTargetValue, promptEffect as M5.e_2, composer)
+    O.e_2.f(showReviewValue, reviewTargetValue, promptEffect as Function2<Any?, Any?, Any?>, composer)
     composer.T(-1378833423)
     // While the review dialog shows, this returns early with its own restart entry (D5.b_2 with
     // 2), so the scaffold and the rest of the screen are not composed.
@@ -824,7 +824,7 @@ fun MainScreen(changed: Int, n_: n_2) {
         composer.d0(onDismissReview)
       }
       composer.p(false)
-      O5.a_2.f(onConfirmReview as M5.a_2, onDismissReview as M5.a_2, null, composer, 0)
+      O5.a_2.f(onConfirmReview as Function0<Any?>, onDismissReview as Function0<Any?>, null, composer, 0)
       composer.p(false)
       composer.t()?.d = D5.b_2(changed, 2)
       return
@@ -851,7 +851,7 @@ fun MainScreen(changed: Int, n_: n_2) {
         composer.d0(onNoticeDismiss)
       }
       composer.p(false)
-      r_2.d(notice, onNoticeDismiss as M5.a_2, composer, 0)
+      r_2.d(notice, onNoticeDismiss as Function0<Any?>, composer, 0)
     }
     composer.p(false)
     composer.T(-1378803560)
@@ -886,7 +886,7 @@ fun MainScreen(changed: Int, n_: n_2) {
       composer.d0(appStateInit)
     }
     composer.p(false)
-    val appState = r0.c_2.D(noInputs2, null, appStateInit as M5.a_2, composer, 3072, 6) as d0_2<Any?>
+    val appState = r0.c_2.D(noInputs2, null, appStateInit as Function0<Any?>, composer, 3072, 6) as d0_2<Any?>
     composer.T(-1378796590)
     var pendingState = composer.I()
     if (pendingState === empty) {
@@ -904,7 +904,7 @@ fun MainScreen(changed: Int, n_: n_2) {
       startupEffect = effect
     }
     composer.p(false)
-    O.e_2.e(startupEffect as M5.e_2, composer, route)
+    O.e_2.e(startupEffect as Function2<Any?, Any?, Any?>, composer, route)
     // The back action is hidden only on the settings route. A null route still shows it.
     val showBack = route != "settings"
     F1_2.a(
@@ -916,7 +916,7 @@ fun MainScreen(changed: Int, n_: n_2) {
   composer.t()?.d = D5.b_2(changed, 3)
 }
 
-fun IconPickerScreen(onIconSelected: M5.e_2, onCancel: M5.a_2, n_: n_2, i1: Int) {
+fun IconPickerScreen(onIconSelected: Function2<Any?, Any?, Any?>, onCancel: Function0<Any?>, n_: n_2, i1: Int) {
   val policy = V_2.f
   val composer = n_ as O.r_2
   composer.V(1618612350)
@@ -961,7 +961,7 @@ fun IconPickerScreen(onIconSelected: M5.e_2, onCancel: M5.a_2, n_: n_2, i1: Int)
       composer.d0(loadEffect)
     }
     composer.p(false)
-    O.e_2.e(loadEffect as M5.e_2, composer, z5.y_2.a)
+    O.e_2.e(loadEffect as Function2<Any?, Any?, Any?>, composer, Unit)
     val queryValue = query.value as String
     val iconsValue = query.let { icons.value as List<*> }
     composer.T(279974098)
@@ -1057,7 +1057,7 @@ fun IconsScreen(initialQuery: String, refreshKey: Int, viewModel: IconsViewModel
       composer.d0(loadEffect)
     }
     composer.p(false)
-    O.e_2.e(loadEffect as M5.e_2, composer, refreshKey)
+    O.e_2.e(loadEffect as Function2<Any?, Any?, Any?>, composer, refreshKey)
     val columnModifier = s.c_2.g(androidx.compose.foundation.layout.d_2.b)
     val columnPolicy = s.t_2.a(s.j_2.c, a0.b_2.t, composer, 0)
     val columnHash = composer.P_3
@@ -1103,7 +1103,7 @@ fun IconsScreen(initialQuery: String, refreshKey: Int, viewModel: IconsViewModel
     }
     composer.p(false)
     SearchField(
-      query, updateSearch as M5.c_2, setSearchActive as M5.c_2, commitSearch as M5.c_2,
+      query, updateSearch as Function1<Any?, Any?>, setSearchActive as Function1<Any?, Any?>, commitSearch as Function1<Any?, Any?>,
       currentState().searchActive, focusRequester, composer, 196608,
     )
     composer.T(979767212)
@@ -1125,7 +1125,7 @@ fun IconsScreen(initialQuery: String, refreshKey: Int, viewModel: IconsViewModel
         composer.d0(clearRecent)
       }
       composer.p(false)
-      RecentSearchChips(recentSearches, pickSearch as M5.c_2, clearRecent as M5.a_2, composer, 0)
+      RecentSearchChips(recentSearches, pickSearch as Function1<Any?, Any?>, clearRecent as Function0<Any?>, composer, 0)
     }
     composer.p(false)
     composer.T(979779950)
@@ -1199,7 +1199,7 @@ fun IconsScreen(initialQuery: String, refreshKey: Int, viewModel: IconsViewModel
         composer.d0(selectCategory)
       }
       composer.p(false)
-      SearchCategoryChips(labels, counts, categoryIds, selectedCategory, selectCategory as M5.c_2, composer, 0)
+      SearchCategoryChips(labels, counts, categoryIds, selectedCategory, selectCategory as Function1<Any?, Any?>, composer, 0)
     }
     composer.p(false)
     val fillWidth = androidx.compose.foundation.layout.d_2.a
@@ -1241,7 +1241,7 @@ fun IconsScreen(initialQuery: String, refreshKey: Int, viewModel: IconsViewModel
       composer.d0(toggleSort)
     }
     composer.p(false)
-    y0_2.j(toggleSort as M5.a_2, null, false, null, null, null, W.b_2.c(-487701602, composer, SortButtonContent(sortedAz)), composer, 805306368, 510)
+    y0_2.j(toggleSort as Function0<Any?>, null, false, null, null, null, W.b_2.c(-487701602, composer, SortButtonContent(sortedAz)), composer, 805306368, 510)
     composer.p(true)
     if (currentState().isLoading) {
       composer.T(311099327)
@@ -1333,7 +1333,7 @@ fun IconsScreen(initialQuery: String, refreshKey: Int, viewModel: IconsViewModel
           composer.d0(showAll)
         }
         composer.p(false)
-        y0_2.d(showAll as M5.a_2, null, false, null, null, null, null, IconsScreenParts.showAllButton, composer, 805306368, 510)
+        y0_2.d(showAll as Function0<Any?>, null, false, null, null, null, null, IconsScreenParts.showAllButton, composer, 805306368, 510)
         composer.p(false)
       } else if (!U5.i_2.z0(currentState().query)) {
         composer.T(221200022)
@@ -1345,7 +1345,7 @@ fun IconsScreen(initialQuery: String, refreshKey: Int, viewModel: IconsViewModel
           composer.d0(clearSearch)
         }
         composer.p(false)
-        y0_2.d(clearSearch as M5.a_2, null, false, null, null, null, null, IconsScreenParts.clearSearchButton, composer, 805306368, 510)
+        y0_2.d(clearSearch as Function0<Any?>, null, false, null, null, null, null, IconsScreenParts.clearSearchButton, composer, 805306368, 510)
         composer.p(false)
       } else {
         composer.T(221583182)
@@ -1372,7 +1372,7 @@ fun IconsScreen(initialQuery: String, refreshKey: Int, viewModel: IconsViewModel
         composer.d0(gridContent)
       }
       composer.p(false)
-      n.v_2.c(columns, fillSize, null, contentPadding, columnSpacing, rowSpacing, null, false, gridContent as M5.c_2, composer, 1772592)
+      n.v_2.c(columns, fillSize, null, contentPadding, columnSpacing, rowSpacing, null, false, gridContent as Function1<Any?, Any?>, composer, 1772592)
       composer.p(false)
     }
     composer.p(true)
@@ -1396,13 +1396,13 @@ fun IconsScreen(initialQuery: String, refreshKey: Int, viewModel: IconsViewModel
         composer.d0(dismissDetails)
       }
       composer.p(false)
-      r_2.c(selected, packageName, isFavorite, toggleFavorite as M5.a_2, dismissDetails as M5.a_2, composer, 24576)
+      r_2.c(selected, packageName, isFavorite, toggleFavorite as Function0<Any?>, dismissDetails as Function0<Any?>, composer, 24576)
     }
   }
   composer.t()?.d = ScreenRestart(initialQuery, refreshKey, resolvedViewModel, i2)
 }
 
-fun LauncherItem(launcher: Launcher, active: Boolean, onClick: M5.a_2, n_: n_2, i1: Int) {
+fun LauncherItem(launcher: Launcher, active: Boolean, onClick: Function0<Any?>, n_: n_2, i1: Int) {
   val composer = n_ as O.r_2
   composer.V(-321959809)
   val changed = i1 or (if (composer.f(launcher)) 4 else 2) or (if (composer.g(active)) 32 else 16) or
@@ -1431,7 +1431,7 @@ fun LauncherItem(launcher: Launcher, active: Boolean, onClick: M5.a_2, n_: n_2, 
   composer.t()?.d = LauncherItemRestart(launcher, active, onClick, i1)
 }
 
-fun RequestAppItem(app: AppEntry, selected: Boolean, disabled: Boolean, onClick: M5.a_2, n_: n_2, i1: Int) {
+fun RequestAppItem(app: AppEntry, selected: Boolean, disabled: Boolean, onClick: Function0<Any?>, n_: n_2, i1: Int) {
   val composer = n_ as O.r_2
   composer.V(-1966749824)
   val changed = i1 or (if (composer.h(app)) 4 else 2) or (if (composer.g(selected)) 32 else 16) or
@@ -1461,7 +1461,7 @@ fun RequestAppItem(app: AppEntry, selected: Boolean, disabled: Boolean, onClick:
   composer.t()?.d = AppItemRestart(app, selected, disabled, onClick, i1)
 }
 
-fun PlanCard(plan: Plan, selected: Boolean, onClick: M5.a_2, modifier: a0.o_2, n_: n_2, i1: Int) {
+fun PlanCard(plan: Plan, selected: Boolean, onClick: Function0<Any?>, modifier: a0.o_2, n_: n_2, i1: Int) {
   val composer = n_ as O.r_2
   composer.V(-1811466306)
   val planChanged = composer.f(plan)
@@ -1492,7 +1492,7 @@ fun PlanCard(plan: Plan, selected: Boolean, onClick: M5.a_2, modifier: a0.o_2, n
   composer.t()?.d = PlanCardRestart(plan, selected, onClick, modifier, i1)
 }
 
-fun PlansSection(selectedPlan: Int, plans: List<*>, onSelect: M5.c_2, n_: n_2, i2: Int) {
+fun PlansSection(selectedPlan: Int, plans: List<*>, onSelect: Function1<Any?, Any?>, n_: n_2, i2: Int) {
   val composer = n_ as O.r_2
   composer.V(509071727)
   if ((((if (composer.d(selectedPlan)) 4 else 2) or i2 or (if (composer.h(plans)) 32 else 16) or
@@ -1541,7 +1541,7 @@ fun PlansSection(selectedPlan: Int, plans: List<*>, onSelect: M5.c_2, n_: n_2, i
   composer.t()?.d = ScreenRestart(selectedPlan, plans, onSelect, i2)
 }
 
-fun AppPickerCloseButton(loading: Boolean, onBack: M5.a_2, n_: n_2, i1: Int) {
+fun AppPickerCloseButton(loading: Boolean, onBack: Function0<Any?>, n_: n_2, i1: Int) {
   val composer = n_ as O.r_2
   composer.V(-372992421)
   val changed = i1 or (if (composer.g(loading)) 4 else 2) or (if (composer.h(onBack)) 32 else 16)
@@ -1558,8 +1558,8 @@ fun AppPickerCloseButton(loading: Boolean, onBack: M5.a_2, n_: n_2, i1: Int) {
 
 fun RecentSearchChips(
   recentSearches: List<*>,
-  onSearchPicked: M5.c_2,
-  onClear: M5.a_2,
+  onSearchPicked: Function1<Any?, Any?>,
+  onClear: Function0<Any?>,
   n_: n_2,
   i1: Int,
 ) {
@@ -1625,7 +1625,7 @@ fun RecentSearchChips(
       composer.d0(chips)
     }
     composer.p(false)
-    n5.c_2.b(null, null, null, spacing, null, null, false, chips as M5.c_2, composer, 24576, 239)
+    n5.c_2.b(null, null, null, spacing, null, null, false, chips as Function1<Any?, Any?>, composer, 24576, 239)
     composer.p(true)
   }
   composer.t()?.d = ListRestart(i1, 1, recentSearches, onSearchPicked, onClear)
@@ -1696,7 +1696,7 @@ fun ShowIconPackScreen(viewModel: RequestViewModel?, n_: n_2, i1: Int) {
             composer.d0(purchaseEffect)
         }
         composer.p(false)
-        O.e_2.f(purchaseEvent, purchaseMessage, purchaseEffect as M5.e_2, composer)
+        O.e_2.f(purchaseEvent, purchaseMessage, purchaseEffect as Function2<Any?, Any?, Any?>, composer)
         val notice = currentState().notice
         composer.T(-324058711)
         val noticeChanged = composer.f(uiState) or composer.h(vm)
@@ -1706,7 +1706,7 @@ fun ShowIconPackScreen(viewModel: RequestViewModel?, n_: n_2, i1: Int) {
             composer.d0(noticeEffect)
         }
         composer.p(false)
-        O.e_2.e(noticeEffect as M5.e_2, composer, notice)
+        O.e_2.e(noticeEffect as Function2<Any?, Any?, Any?>, composer, notice)
         val alert = currentState().alert
         composer.T(-324050411)
         val alertChanged = composer.f(uiState) or composer.h(vm)
@@ -1716,7 +1716,7 @@ fun ShowIconPackScreen(viewModel: RequestViewModel?, n_: n_2, i1: Int) {
             composer.d0(alertEffect)
         }
         composer.p(false)
-        O.e_2.e(alertEffect as M5.e_2, composer, alert)
+        O.e_2.e(alertEffect as Function2<Any?, Any?, Any?>, composer, alert)
         val fillSize = androidx.compose.foundation.layout.d_2.b
         val boxPolicy = s.o_2.e(a0.b_2.a, false)
         val boxHash = composer.P_3
@@ -1829,7 +1829,7 @@ fun ShowIconPackScreen(viewModel: RequestViewModel?, n_: n_2, i1: Int) {
                 }
                 composer.p(false)
                 y0_2.j(
-                    selectAll as M5.a_2, null, false, null, null, null,
+                    selectAll as Function0<Any?>, null, false, null, null, null,
                     W.b_2.c(1693784338, composer, SelectAllContent(selectable, uiState)), composer, 805306368, 510,
                 )
             }
@@ -1973,7 +1973,7 @@ fun ShowIconPackScreen(viewModel: RequestViewModel?, n_: n_2, i1: Int) {
                 composer.d0(retry)
             }
             composer.p(false)
-            y0_2.d(retry as M5.a_2, null, false, null, null, null, null, RequestScreenParts.retryButton, composer, 805306368, 510)
+            y0_2.d(retry as Function0<Any?>, null, false, null, null, null, null, RequestScreenParts.retryButton, composer, 805306368, 510)
             composer.p(true)
             composer.p(true)
             composer.p(false)
@@ -2038,7 +2038,7 @@ fun ShowIconPackScreen(viewModel: RequestViewModel?, n_: n_2, i1: Int) {
                 composer.d0(listContent)
             }
             composer.s()
-            n5.c_2.a(weight, null, listPadding, listSpacing, null, null, false, listContent as M5.c_2, composer, 24960, 234)
+            n5.c_2.a(weight, null, listPadding, listSpacing, null, null, false, listContent as Function1<Any?, Any?>, composer, 24960, 234)
             // The submit bar animates in only while at least one app is selected.
             val hasSelection = !(currentState().selectedApps as Collection<*>).isEmpty()
             composer.T(-232216795)
@@ -2048,7 +2048,7 @@ fun ShowIconPackScreen(viewModel: RequestViewModel?, n_: n_2, i1: Int) {
                 composer.d0(enterOffset)
             }
             composer.s()
-            val enter = l.B_2.c(enterOffset as M5.c_2).a(l.B_2.a(null, 3))
+            val enter = l.B_2.c(enterOffset as Function1<Any?, Any?>).a(l.B_2.a(null, 3))
             composer.T(-232214171)
             var exitOffset = composer.I()
             if (exitOffset === empty) {
@@ -2057,7 +2057,7 @@ fun ShowIconPackScreen(viewModel: RequestViewModel?, n_: n_2, i1: Int) {
             }
             composer.s()
             androidx.compose.animation.a_2.c(
-                hasSelection, null, enter, l.B_2.d(exitOffset as M5.c_2).a(l.B_2.b(null, 3)), null,
+                hasSelection, null, enter, l.B_2.d(exitOffset as Function1<Any?, Any?>).a(l.B_2.b(null, 3)), null,
                 W.b_2.c(-1056282160, composer, SubmitBarContent(1, vm, uiState)), composer, 1600518,
             )
             composer.s()
@@ -2102,7 +2102,7 @@ fun ShowLayoutWithContent(m_: H1.m_2, layoutId: Int, content: W.a_2, n_: n_2, i2
     composer.t()?.d = A.o_2(m_, layoutId, content, i2, 4)
 }
 
-fun PermissionHelpSheet(onOpenSettings: M5.a_2, onDismiss: M5.a_2, n_: n_2, i1: Int) {
+fun PermissionHelpSheet(onOpenSettings: Function0<Any?>, onDismiss: Function0<Any?>, n_: n_2, i1: Int) {
   val composer = n_ as O.r_2
   composer.V(1497205108)
   if (((i1 or (if (composer.h(onOpenSettings)) 4 else 2)) and 0x13) == 18 && composer.z()) {
@@ -2128,9 +2128,9 @@ fun PermissionHelpSheet(onOpenSettings: M5.a_2, onDismiss: M5.a_2, n_: n_2, i1: 
 
 fun SearchField(
   value: String,
-  onValueChange: M5.c_2,
-  onFocusChange: M5.c_2,
-  onSearch: M5.c_2,
+  onValueChange: Function1<Any?, Any?>,
+  onFocusChange: Function1<Any?, Any?>,
+  onSearch: Function1<Any?, Any?>,
   isFocused: Boolean,
   focusRequester: f0.n_2,
   n_1: n_2,
@@ -2156,7 +2156,7 @@ fun SearchField(
       composer.d0(focusCallback)
     }
     composer.p(false)
-    val fieldModifier = androidx.compose.ui.focus.a_2.b(paddedModifier, focusCallback as M5.c_2)
+    val fieldModifier = androidx.compose.ui.focus.a_2.b(paddedModifier, focusCallback as Function1<Any?, Any?>)
     val keyboardOptions = k0_2(119)
     composer.T(-1856569963)
     val valueBits = changed and 0xe
@@ -2169,7 +2169,7 @@ fun SearchField(
       composer.d0(searchAction)
     }
     composer.p(false)
-    val keyboardActions = j0_2(searchAction as M5.c_2, 47)
+    val keyboardActions = j0_2(searchAction as Function1<Any?, Any?>, 47)
     val shape = z.e_2.a(12f)
     val colorScheme = Y_2.a
     // The focused and unfocused containers use the same colour, so focus shows only through the
@@ -2191,7 +2191,7 @@ fun IconTile(
   icon: n0.f_2,
   title: String,
   subtitle: String?,
-  onClick: M5.a_2,
+  onClick: Function0<Any?>,
   n_: n_2,
   i1: Int,
   i2: Int,
@@ -2226,7 +2226,7 @@ fun IconTile(
   composer.t()?.d = SettingsRowRestart(icon, title, shownSubtitle, onClick, i1, i2)
 }
 
-fun ShowTopBar(onBack: M5.a_2, viewModel: SettingsViewModel?, n_: n_2, i1: Int) {
+fun ShowTopBar(onBack: Function0<Any?>, viewModel: SettingsViewModel?, n_: n_2, i1: Int) {
     val policy = V_2.f
     val composer = n_ as O.r_2
     composer.V(-375288275)
@@ -2297,7 +2297,7 @@ fun ShowTopBar(onBack: M5.a_2, viewModel: SettingsViewModel?, n_: n_2, i1: Int) 
                 composer.d0(dismissPalette)
             }
             composer.p(false)
-            PermissionHelpSheet(openSettings as M5.a_2, dismissPalette as M5.a_2, composer, 48)
+            PermissionHelpSheet(openSettings as Function0<Any?>, dismissPalette as Function0<Any?>, composer, 48)
         }
         composer.p(false)
         composer.T(-534785819)
@@ -2310,7 +2310,7 @@ fun ShowTopBar(onBack: M5.a_2, viewModel: SettingsViewModel?, n_: n_2, i1: Int) 
             }
             composer.p(false)
             y0_2.a(
-                dismissReset as M5.a_2, W.b_2.c(-1613434909, composer, ButtonContent(4, vm, showResetDialog)), null,
+                dismissReset as Function0<Any?>, W.b_2.c(-1613434909, composer, ButtonContent(4, vm, showResetDialog)), null,
                 W.b_2.c(283544549, composer, DialogButtonContent(1, showResetDialog)), SettingsScreenParts.resetDialogTitle,
                 SettingsScreenParts.resetDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598,
             )
@@ -2325,7 +2325,7 @@ fun ShowTopBar(onBack: M5.a_2, viewModel: SettingsViewModel?, n_: n_2, i1: Int) 
             composer.d0(messageEffect)
         }
         composer.p(false)
-        O.e_2.e(messageEffect as M5.e_2, composer, messageValue)
+        O.e_2.e(messageEffect as Function2<Any?, Any?, Any?>, composer, messageValue)
         F1_2.a(
             null, W.b_2.c(-1160197655, composer, CallbackContent(onBack, 6)), null,
             W.b_2.c(-485037529, composer, ListContent(snackbarHost, 3)), null, 0, 0L, 0L, null,

@@ -1,5 +1,7 @@
 package app.icons;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import material.ColorScheme;
 import material.ColorSchemeLocals;
 import material.SurfaceComposables;
@@ -15,15 +17,15 @@ import com.cyvinix.iconpack.data.model.Icon;
 
 import ui.Modifier;
 
-public final class IconCardComposable implements functions.ComposeLambda2 {
+public final class IconCardComposable implements Function2<Object, Object, Object> {
     public final Context context;
     public final Icon icon;
-    public final functions.Lambda0 onClick;
+    public final Function0<Object> onClick;
     public final boolean selected;
     public final MutableState shape$delegate;
     public final String title;
 
-    public IconCardComposable(Icon icon, Context context, functions.Lambda0 onClick, boolean selected, MutableState mutableState, String title) {
+    public IconCardComposable(Icon icon, Context context, Function0<Object> onClick, boolean selected, MutableState mutableState, String title) {
         this.icon = icon;
         this.context = context;
         this.onClick = onClick;
@@ -32,7 +34,7 @@ public final class IconCardComposable implements functions.ComposeLambda2 {
         this.title = title;
     }
 
-    @Override // functions.ComposeLambda2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ComposerImpl composerImpl;
@@ -48,6 +50,6 @@ public final class IconCardComposable implements functions.ComposeLambda2 {
             long containerColor = ((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)).containerColor;
             SurfaceComposables.Surface(shadowedModifier, shape, containerColor, 0L, 0.0f, 0.0f, composelambdas.ComposableLambdas.rememberComposableLambda(1928139055, composer, new IconCardContent(this.icon, this.context, this.onClick, this.selected, this.shape$delegate, this.title)), composer, 12582912, 120);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import com.cyvinix.iconpack.data.model.Icon
 class IconCardContent(
     val icon: Icon,
     val context: Context,
-    val onClick: functions.Lambda0,
+    val onClick: Function0<Any?>,
     val selected: Boolean,
     val shape: runtime.MutableState,
     val title: String,
@@ -48,7 +48,7 @@ class IconCardContent(
 }
 
 /** The icon's sheet: its card in a bottom sheet; dismissing it clears the selection. */
-fun showIconSheet(icon: Icon, isFavorite: Boolean, onToggleFavorite: M5.a_2, onDismiss: M5.a_2, composer: Any?) {
+fun showIconSheet(icon: Icon, isFavorite: Boolean, onToggleFavorite: Function0<Any?>, onDismiss: Function0<Any?>, composer: Any?) {
     val c = composer as O.r_2
     c.T(-1706520349)
     var shape = c.I()
@@ -58,7 +58,7 @@ fun showIconSheet(icon: Icon, isFavorite: Boolean, onToggleFavorite: M5.a_2, onD
     }
     c.p(false)
     val context = c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
-    val toggle = object : functions.Lambda0 {
+    val toggle = object : Function0<Any?> {
         override fun invoke(): Any? = onToggleFavorite()
     }
     val card = IconCardComposable(icon, context, toggle, isFavorite, shape as runtime.MutableState, icon.title)

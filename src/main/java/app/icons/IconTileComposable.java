@@ -1,18 +1,20 @@
 package app.icons;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import com.cyvinix.iconpack.data.model.Icon;
 
 import runtime.Composer;
 import runtime.ComposerFlags;
 
-public final class IconTileComposable implements functions.ComposeLambda2 {
+public final class IconTileComposable implements Function2<Object, Object, Object> {
     public final Icon icon;
-    public final functions.Lambda0 onClick;
-    public final functions.Lambda0 onLongClick;
+    public final Function0<Object> onClick;
+    public final Function0<Object> onLongClick;
     public final boolean selected;
     public final String title;
 
-    public IconTileComposable(Icon icon, String title, boolean selected, functions.Lambda0 onClick, functions.Lambda0 onLongClick, int flags) {
+    public IconTileComposable(Icon icon, String title, boolean selected, Function0<Object> onClick, Function0<Object> onLongClick, int flags) {
         this.icon = icon;
         this.title = title;
         this.selected = selected;
@@ -20,12 +22,12 @@ public final class IconTileComposable implements functions.ComposeLambda2 {
         this.onLongClick = onLongClick;
     }
 
-    @Override // functions.ComposeLambda2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int flags = ComposerFlags.updateChangedFlags(24577);
         tiles.IconTiles.IconTile(this.icon, this.title, this.selected, this.onClick, this.onLongClick, composer, flags);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,17 +1,20 @@
 package app.icons;
 
-public final class IntCallbackAction implements functions.Lambda0 {
-    public final functions.Lambda1 $callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class IntCallbackAction implements Function0<Object> {
+    public final Function1<Object, Object> $callback;
     public final int $value;
 
-    public IntCallbackAction(functions.Lambda1 callback, int value) {
+    public IntCallbackAction(Function1<Object, Object> callback, int value) {
         this.$callback = callback;
         this.$value = value;
     }
 
-    @Override // functions.Lambda0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.$callback.invoke(Integer.valueOf(this.$value));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

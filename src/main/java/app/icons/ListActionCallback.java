@@ -1,6 +1,8 @@
 package app.icons;
 
-public final class ListActionCallback implements functions.Lambda0 {
+import kotlin.jvm.functions.Function0;
+
+public final class ListActionCallback implements Function0<Object> {
     public final int action;
     public final IconsViewModel $viewModel;
 
@@ -9,7 +11,7 @@ public final class ListActionCallback implements functions.Lambda0 {
         this.$viewModel = iconsViewModel;
     }
 
-    @Override // functions.Lambda0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.action) {
             case 0:
@@ -19,6 +21,6 @@ public final class ListActionCallback implements functions.Lambda0 {
                 this.$viewModel.updateSearch("");
                 break;
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

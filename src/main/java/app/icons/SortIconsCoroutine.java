@@ -1,12 +1,13 @@
 package app.icons;
 
+import kotlin.jvm.functions.Function2;
 import coroutineimpl.SuspendLambda;
 import intrinsics.SuspendMarker;
 import results.ResultChecks;
 
 import java.util.List;
 
-public final class SortIconsCoroutine extends SuspendLambda implements functions.ComposeLambda2 {
+public final class SortIconsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SortOrder sortOrder;
     public final IconsUiState state;
     public final IconsViewModel viewModel;
@@ -18,9 +19,9 @@ public final class SortIconsCoroutine extends SuspendLambda implements functions
         this.state = iconsUiState;
     }
 
-    @Override // functions.ComposeLambda2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((SortIconsCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(core.Unit.INSTANCE);
+        return ((SortIconsCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override // coroutineimpl.SuspendLambda

@@ -1,10 +1,11 @@
 package app.icons;
 
+import kotlin.jvm.functions.Function0;
 import flow.MutableStateFlow;
 
 import androidx.lifecycle.T_2;
 
-public final class SortToggleAction implements functions.Lambda0 {
+public final class SortToggleAction implements Function0<Object> {
     public final IconsViewModel $viewModel;
     public final boolean $useDefault;
 
@@ -13,7 +14,7 @@ public final class SortToggleAction implements functions.Lambda0 {
         this.$useDefault = useDefault;
     }
 
-    @Override // functions.Lambda0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         SortOrder sortOrder = this.$useDefault ? SortOrder.DEFAULT : SortOrder.AZ;
         IconsViewModel iconsViewModel = this.$viewModel;
@@ -26,6 +27,6 @@ public final class SortToggleAction implements functions.Lambda0 {
             uiStateFlow.update(null, updatedState);
             coroutinejobs.Builders.launch(T_2.i(iconsViewModel), null, null, new SaveSortOrderCoroutine(iconsViewModel, sortOrder, updatedState, null), 3);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

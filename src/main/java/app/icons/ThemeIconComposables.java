@@ -1,5 +1,6 @@
 package app.icons;
 
+import kotlin.jvm.functions.Function2;
 import material.ColorScheme;
 import material.ColorSchemeLocals;
 import material.IconComposables;
@@ -24,7 +25,7 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
-public final class ThemeIconComposables implements functions.ComposeLambda2 {
+public final class ThemeIconComposables implements Function2<Object, Object, Object> {
     public static final ThemeIconComposables appIcon = new ThemeIconComposables(5);
     public static final ThemeIconComposables clearIcon = new ThemeIconComposables(6);
     public static final ThemeIconComposables darkLabel = new ThemeIconComposables(2);
@@ -38,11 +39,11 @@ public final class ThemeIconComposables implements functions.ComposeLambda2 {
         this.index = i;
     }
 
-    @Override // functions.ComposeLambda2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        kotlin.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 Composer composer = (Composer) obj;

@@ -4,8 +4,8 @@ import B2.IconPickerUtils;
 
 import L.DialogKt;
 
-import M5.ComposeLambda0;
-import M5.ComposeLambda2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import O.Composer;
 import O.ComposerImpl;
@@ -22,13 +22,13 @@ import n0.ImageVector;
 import n0.ImageVectorBuilder;
 import n0.VectorDefaults;
 
-import z5.Unit;
+import kotlin.Unit;
 
 /**
  * Compose lambda chosen by kind: 0 shows an icon button only while the title is not blank, 1 shows
  * a text button, and any other kind shows the reset preference row.
  */
-public final class IconPackContent implements ComposeLambda2 {
+public final class IconPackContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final MutableState title;
 
@@ -62,7 +62,7 @@ public final class IconPackContent implements ComposeLambda2 {
                             composer2.updateRememberedValue(rememberedValue);
                         }
                         composer2.end(false);
-                        DialogKt.iconButton((ComposeLambda0) rememberedValue, null, false, null, IconPackComposables.buttonContent, composer2, 196614, 30);
+                        DialogKt.iconButton((Function0) rememberedValue, null, false, null, IconPackComposables.buttonContent, composer2, 196614, 30);
                     }
                     return Unit.INSTANCE;
                 }
@@ -81,7 +81,7 @@ public final class IconPackContent implements ComposeLambda2 {
                         composer3.updateRememberedValue(rememberedValue2);
                     }
                     composer3.end(false);
-                    DialogKt.textButton((ComposeLambda0) rememberedValue2, null, false, null, null, null, b5.ButtonContents.label, composer3, 805306374, 510);
+                    DialogKt.textButton((Function0) rememberedValue2, null, false, null, null, null, b5.ButtonContents.label, composer3, 805306374, 510);
                     return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -150,7 +150,7 @@ public final class IconPackContent implements ComposeLambda2 {
                         composer4.updateRememberedValue(obj);
                     }
                     composer4.end(false);
-                    IconPickerUtils.preferenceItem(imageVector, "Reset request history", "Re-request icons you've already requested", (ComposeLambda0) obj, composer4, 3504, 0);
+                    IconPickerUtils.preferenceItem(imageVector, "Reset request history", "Re-request icons you've already requested", (Function0) obj, composer4, 3504, 0);
                     return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();

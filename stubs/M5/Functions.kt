@@ -1,7 +1,0 @@
-// Stand-in for kotlin's function types under a shrunk package.
-package M5
-
-typealias a_2 = Function0<Any?>
-typealias c_2 = Function1<Any?, Any?>
-typealias e_2 = Function2<Any?, Any?, Any?>
-typealias f_2 = Function3<Any?, Any?, Any?, Any?>
