@@ -42,7 +42,7 @@ class MiscMapper(val kind: Int) : Function1<Any?, Any?> {
             11 -> return (value as Icon).drawableName
             12 -> return value as Int
             13 -> return (value as Icon).drawableName
-            14 -> return value as? X5.z_2
+            14 -> return value as? kotlinx.coroutines.Job
             15 -> return value as Int
             16 -> return (value as CategoryItem).id
             17 -> {

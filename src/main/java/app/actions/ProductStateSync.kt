@@ -4,6 +4,7 @@ import O.d0_2
 import android.content.Context
 import app.iconpicker.requestReview
 import app.navigation.Screen
+import kotlinx.coroutines.CoroutineScope
 
 class ProductStateSync(
     val enabled: Boolean,
@@ -11,12 +12,12 @@ class ProductStateSync(
     val context: Context,
     val purchasedFlag: d0_2<Any?>,
     val productState: d0_2<Any?>
-) : suspend (X5.D_2) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * productState always ends equal to productId, even when disabled or when the flag is already
      * set, so the next call compares against this value.
      */
-    override suspend fun invoke(scope: X5.D_2) {
+    override suspend fun invoke(scope: CoroutineScope) {
         if (enabled) {
             if (!(purchasedFlag.value as Boolean)) {
                 val current = productState.value as String?

@@ -4,7 +4,7 @@ import tasks.SuspendingTask;
 
 import java.util.List;
 
-public final class ContinuationWrapper extends coroutineimpl.ContinuationImpl {
+public final class ContinuationWrapper extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public List pending;
     public Object result;
     public int flags;
@@ -16,7 +16,7 @@ public final class ContinuationWrapper extends coroutineimpl.ContinuationImpl {
         this.owner = task;
     }
 
-    @Override // coroutineimpl.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.flags |= Integer.MIN_VALUE;

@@ -1,9 +1,8 @@
 package app.icons;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import coroutineimpl.SuspendLambda;
-import intrinsics.SuspendMarker;
-import results.ResultChecks;
 
 import java.util.List;
 
@@ -24,15 +23,14 @@ public final class FilterIconsCoroutine extends SuspendLambda implements Functio
         return ((FilterIconsCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
-    @Override // coroutineimpl.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new FilterIconsCoroutine(this.index, completion, this.state, this.viewModel);
     }
 
-    @Override // coroutineimpl.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         IconsViewModel iconsViewModel = this.viewModel;
         List categories = this.state.categories;
         int i = this.index;

@@ -1,9 +1,8 @@
 package app.icons;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import coroutineimpl.SuspendLambda;
-import intrinsics.SuspendMarker;
-import results.ResultChecks;
 
 import java.util.List;
 
@@ -24,15 +23,14 @@ public final class LoadIconsCoroutine extends SuspendLambda implements Function2
         return ((LoadIconsCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
-    @Override // coroutineimpl.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new LoadIconsCoroutine(this.viewModel, this.icons, this.state, completion);
     }
 
-    @Override // coroutineimpl.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         IconsViewModel iconsViewModel = this.viewModel;
         return iconsViewModel.sortIcons(iconsViewModel.iconsForCategory(this.state.selectedCategory, this.icons));
     }

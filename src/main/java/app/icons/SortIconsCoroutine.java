@@ -1,9 +1,8 @@
 package app.icons;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import coroutineimpl.SuspendLambda;
-import intrinsics.SuspendMarker;
-import results.ResultChecks;
 
 import java.util.List;
 
@@ -24,15 +23,14 @@ public final class SortIconsCoroutine extends SuspendLambda implements Function2
         return ((SortIconsCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
-    @Override // coroutineimpl.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new SortIconsCoroutine(this.viewModel, this.sortOrder, this.state, completion);
     }
 
-    @Override // coroutineimpl.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         List list = this.state.icons;
         SortOrder sortOrder = this.sortOrder;
         return IconsViewModel.applySort(sortOrder, list);

@@ -4,7 +4,7 @@ import F5.ContinuationImpl;
 
 import android.content.Context;
 
-import g6.CoroutineScope;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Frame for a suspended resolve call. The fields keep the locals that must survive each suspension
@@ -14,7 +14,7 @@ public final class ContextContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final Resolver owner;
-    public CoroutineScope scope;
+    public Mutex lock;
     public String name;
     public FileResolver resolver;
     public Context context;

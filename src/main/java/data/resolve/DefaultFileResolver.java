@@ -4,25 +4,22 @@ import A.FunctionWrapper;
 
 import A1.Wrapper;
 
-import A5.EmptyList;
-
-import I2.ListUtils;
-
 import J1.ResolveLambda;
-
-import X5.CoroutineLaunchers;
-import X5.Dispatchers;
 
 import android.content.Context;
 
-import e6.DefaultIoScheduler;
-import e6.DefaultScheduler;
-
 import java.io.File;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import n5.FileUtils;
 
-import o6.Platform;
+import okio.FileSystem;
 
 import s4.Storage;
 
@@ -42,24 +39,23 @@ public final class DefaultFileResolver implements FileResolver {
         INSTANCE = new DefaultFileResolver();
     }
 
-    @Override  // R1.FileResolver
+    @Override  // data.resolve.FileResolver
     public final File resolveFile(Context context, String name) {
         return FileUtils.storeFile(context, name);
     }
 
-    @Override  // R1.FileResolver
+    @Override  // data.resolve.FileResolver
     public final Object createSource(Context context, String name) {
         // Supplies the backing file lazily from the captured context and name.
         ResolveLambda fileProducer = new ResolveLambda(1, context, name);
-        DefaultScheduler defaultDispatcher = Dispatchers.Default;
         // Each call creates a new scope on the IO scheduler with a fresh job, so every returned
         // store runs separately from the others.
         return new Wrapper(
                 new Wrapper(
                         new DataStore(
-                                new DataSource(Platform.SYSTEM, new FunctionWrapper(fileProducer, 5)),
-                                ListUtils.listOf(new Step(EmptyList.INSTANCE, null)),
+                                new DataSource(FileSystem.SYSTEM, new FunctionWrapper(fileProducer, 5)),
+                                CollectionsKt.listOf(new Step(EmptyList.INSTANCE, null)),
                                 new Storage(),
-                                CoroutineLaunchers.createScope(DefaultIoScheduler.INSTANCE.plus(CoroutineLaunchers.createJob())))));
+                                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))))));
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package data.resolve
 
 import F5.ContinuationImpl
@@ -7,7 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
-import results.ResultChecks
+import kotlinx.coroutines.sync.Mutex
 import w1.Store
 
 /**
@@ -16,7 +18,7 @@ import w1.Store
  * COROUTINE_SUSPENDED when it suspends, and the frame re-enters it with the high bit of label set.
  */
 object Resolver {
-    private val lock = g6.CoroutineScope()
+    private val lock = Mutex()
     private val stores = HashMap<String, Any?>()
 
     /** The store of [name], made by [resolver] the first time. */
@@ -28,19 +30,19 @@ object Resolver {
             ContextContinuation(this, ContinuationImpl.of(continuation))
         }
         if (frame.label == 0) {
-            frame.scope = lock
+            frame.lock = lock
             frame.context = context
             frame.resolver = resolver
             frame.name = name
             frame.label = 1
             if (call(frame) { lock.lock() } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         } else {
-            ResultChecks.throwOnFailure(frame.result)
+            frame.result.throwOnFailure()
         }
         try {
             return stores.getOrPut(frame.name!!) { frame.resolver!!.createSource(frame.context!!, frame.name!!) }
         } finally {
-            frame.scope!!.unlock()
+            frame.lock!!.unlock()
         }
     }
 
@@ -53,20 +55,20 @@ object Resolver {
             SerializableContinuation(this, ContinuationImpl.of(continuation))
         }
         if (frame.label == 0) {
-            frame.scope = lock
+            frame.lock = lock
             frame.key = name
             frame.first = context
             frame.second = resolver
             frame.label = 1
             if (call(frame) { lock.lock() } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         } else {
-            ResultChecks.throwOnFailure(frame.result)
+            frame.result.throwOnFailure()
         }
         try {
             stores.remove(frame.key)
             (frame.second as FileResolver).resolveFile(frame.first as Context, frame.key as String).delete()
         } finally {
-            frame.scope!!.unlock()
+            frame.lock!!.unlock()
         }
         return Unit
     }
@@ -92,7 +94,7 @@ object Resolver {
             value = resolve(context, resolver, name, frame)
             if (value === COROUTINE_SUSPENDED) return value
         } else {
-            ResultChecks.throwOnFailure(value)
+            value.throwOnFailure()
         }
         if (frame.label == 1) {
             val store = value as Store
@@ -117,7 +119,7 @@ object Resolver {
             value = resolve(context, resolver, name, frame)
             if (value === COROUTINE_SUSPENDED) return value
         } else {
-            ResultChecks.throwOnFailure(value)
+            value.throwOnFailure()
         }
         if (frame.label == 1) {
             val store = value as Store
@@ -130,4 +132,9 @@ object Resolver {
     // Runs a suspend step with the frame as its completion: its value, or COROUTINE_SUSPENDED.
     private fun call(frame: Continuation<Any?>, step: suspend () -> Any?): Any? =
         step.startCoroutineUninterceptedOrReturn(frame)
+
+    // A resumed value that holds a failure throws it, as kotlin's own throwOnFailure does.
+    private fun Any?.throwOnFailure() {
+        if (this is Result.Failure) throw exception
+    }
 }

@@ -2,7 +2,7 @@ package data.resolve;
 
 import F5.ContinuationImpl;
 
-import g6.CoroutineScope;
+import kotlinx.coroutines.sync.Mutex;
 
 import java.io.Serializable;
 
@@ -14,7 +14,7 @@ public final class SerializableContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final Resolver owner;
-    public CoroutineScope scope;
+    public Mutex lock;
     public Serializable key;
     public Object first;
     public Object second;
