@@ -1,16 +1,9 @@
-// Stands in for Dagger's Preconditions (shrunk name) and Compose's LazyColumn / LazyRow (a, b), which
-// compose every item.
+// Stands in for Compose's LazyColumn / LazyRow (a, b) under a shrunk name, which compose every item.
 package n5
 
 import androidx.compose.runtime.emitNode
-import dagger.internal.Preconditions
 
 object c_2 {
-    @JvmStatic
-    fun f(value: Any?) {
-        Preconditions.checkNotNullFromProvides(value)
-    }
-
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
     @JvmStatic
     fun a(

@@ -7,26 +7,28 @@ import com.cyvinix.iconpack.data.db.AppDatabase
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder
 import dagger.hilt.android.internal.modules.ApplicationContextModule
+import dagger.internal.Preconditions
+import dagger.internal.Provider
 
 class AppComponent(
     val applicationContextModule: ApplicationContextModule,
 ) : AppComponentBase() {
     val self: AppComponent = this
-    val appDatabaseProvider: n5.d_2
-    val iconRepositoryProvider: n5.d_2
-    val resourceReaderProvider: n5.d_2
-    val packRepositoryProvider: n5.d_2
-    val configProvider: n5.d_2
-    val iconPackRepositoryProvider: n5.d_2
-    val appInfoProvider: n5.d_2
-    val httpClientProvider: n5.d_2
-    val remoteApiProvider: n5.d_2
-    val prefsProvider: n5.d_2
-    val iconMapperProvider: n5.d_2
-    val networkSourceProvider: n5.d_2
-    val fileStoreProvider: n5.d_2
-    val cacheProvider: n5.d_2
-    val imageLoaderProvider: n5.d_2
+    val appDatabaseProvider: Provider<Any?>
+    val iconRepositoryProvider: Provider<Any?>
+    val resourceReaderProvider: Provider<Any?>
+    val packRepositoryProvider: Provider<Any?>
+    val configProvider: Provider<Any?>
+    val iconPackRepositoryProvider: Provider<Any?>
+    val appInfoProvider: Provider<Any?>
+    val httpClientProvider: Provider<Any?>
+    val remoteApiProvider: Provider<Any?>
+    val prefsProvider: Provider<Any?>
+    val iconMapperProvider: Provider<Any?>
+    val networkSourceProvider: Provider<Any?>
+    val fileStoreProvider: Provider<Any?>
+    val cacheProvider: Provider<Any?>
+    val imageLoaderProvider: Provider<Any?>
     override fun getDisableFragmentGetContextFix(): Set<Boolean> {
         H3.g_2.c
         return H3.o_2.q
@@ -60,7 +62,7 @@ class AppComponent(
         fun provideIconDao(component: AppComponent): IconDao {
             val db = component.appDatabaseProvider.get() as AppDatabase
             val dao = db.iconDao()
-            n5.c_2.f(dao)
+            Preconditions.checkNotNullFromProvides(dao)
             return dao
         }
     }

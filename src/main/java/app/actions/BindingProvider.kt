@@ -24,6 +24,8 @@ import app.ui.icons.WallpapersViewModel
 import com.cyvinix.iconpack.data.db.AppDatabase
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
+import dagger.internal.Preconditions
+import dagger.internal.Provider
 import java.util.Objects
 import okhttp3.OkHttpClient
 import java.util.concurrent.TimeUnit
@@ -35,7 +37,7 @@ class BindingProvider(
     val component: AppComponent,
     val index: Int,
     val bindingGroup: Int,
-) : n5.d_2 {
+) : Provider<Any?> {
     override fun get(): Any? {
         // Group 0 builds the singleton bindings, any other group the view models
         return when (bindingGroup) {
@@ -58,7 +60,7 @@ class BindingProvider(
                         val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
                         val db = component.appDatabaseProvider.get() as AppDatabase
                         val dao = db.unlockDao()
-                        n5.c_2.f(dao)
+                        Preconditions.checkNotNullFromProvides(dao)
                         return UnlockManager(context, dao)
                     }
                     2 -> {

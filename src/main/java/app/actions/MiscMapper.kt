@@ -18,7 +18,7 @@ class MiscMapper(val kind: Int) : Function1<Any?, Any?> {
             2 -> return l.B_2.a(m.d_2.l(150, 6, null), 2)
             3 -> return l.B_2.b(m.d_2.l(100, 6, null), 2)
             4 -> return (value as IconEntry).id
-            5 -> return KustomProvider.a(value as U5.d_2)
+            5 -> return KustomProvider.a(value as MatchResult)
             6 -> return KustomProvider.b(value as String)
             // nextInt(2147418112) yields 0 to 2147418111, so the result lies in 65536 to
             // 2147483647 and never overflows Int.
@@ -31,7 +31,7 @@ class MiscMapper(val kind: Int) : Function1<Any?, Any?> {
                 // When the check holds, a string shorter than two characters becomes two spaces
                 // and a longer one is kept as is. Otherwise two spaces are prefixed, so "ab" gives
                 // "  ab".
-                if (U5.i_2.z0(str)) {
+                if (str.isBlank()) {
                     if (str.length < 2) {
                         result = "  "
                     }

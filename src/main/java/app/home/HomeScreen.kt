@@ -34,7 +34,7 @@ object HomeScreen {
             val owner = Y1.b_2.a(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val factory = G4.u_2.j(owner, composer)
-            val extras = if (owner is androidx.lifecycle.j_2) owner.defaultViewModelCreationExtras else X1.a_2.b
+            val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else X1.a_2.b
             q3.a_2.H(HomeViewModel::class.java, owner, factory, extras, composer) as HomeViewModel
         }
         val categories = O.e_2.v(vm.categories, composer).value as List<IconCategory>

@@ -4,7 +4,6 @@ import A.C0_2
 import A.a0_2
 import A.j0_2
 import A.k0_2
-import A5.D_2
 import J1.W_2
 import J1.p_2
 import J1.y_2
@@ -88,6 +87,8 @@ import java.lang.reflect.InvocationTargetException
 import java.util.Arrays
 import java.util.Locale
 import kotlin.coroutines.coroutineContext
+import kotlin.time.DurationUnit
+import kotlin.time.toTimeUnit
 import launcher.ContentBody
 import launcher.ItemContent
 import launcher.LauncherDialogRestart
@@ -144,16 +145,16 @@ const val INITIAL_VALUE = 0
 
 const val INITIAL_INDEX = 0
 
-fun convertDuration(value: Long, sourceUnit: V5.c_2, targetUnit: V5.c_2): Long {
-    return targetUnit.a.convert(value, sourceUnit.a)
+fun convertDuration(value: Long, sourceUnit: DurationUnit, targetUnit: DurationUnit): Long {
+    return targetUnit.toTimeUnit().convert(value, sourceUnit.toTimeUnit())
 }
 
 /** Creates an asynchronous handler on [looper], falling back to a plain handler if that is not possible. */
 fun createHandler(looper: Looper): Handler {
-  // From API 28 the handler comes from b1.a_2.b. Older releases reach the three-argument
+  // From API 28 the handler comes from Handler.createAsync. Older releases reach the three-argument
   // constructor reflectively, with the last argument true.
   return if (Build.VERSION.SDK_INT >= 28) {
-    b1.a_2.b(looper)
+    Handler.createAsync(looper)
   } else {
     // If the constructor is missing or not accessible, this logs a warning and falls back to a
     // plain Handler(looper).
@@ -233,12 +234,12 @@ fun readUnsignedIntLe(bytes: ByteArray, index: Int): Long =
     ((bytes[index + 3].toLong() and 0xFF) shl 24)) and 0xFF_FF_FF_FFL
 
 fun buildMapOf(vararg pairs: r_2): I1.d_2 {
-  val list = ArrayList<z5.j_2<*, *>>(pairs.size)
+  val list = ArrayList<Pair<*, *>>(pairs.size)
   if (pairs.isNotEmpty()) {
     throw NullPointerException()
   }
   val array = list.toTypedArray()
-  val map = D_2.h0(*Arrays.copyOf(array, array.size))
+  val map = mapOf(*Arrays.copyOf(array, array.size))
   return I1.d_2(map)
 }
 
@@ -835,7 +836,7 @@ fun MainScreen(changed: Int, n_: n_2) {
       ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
     val factory = G4.u_2.j(owner, composer)
     composer.U(1729797275)
-    val extras = if (owner is androidx.lifecycle.j_2) owner.defaultViewModelCreationExtras else X1.a_2.b
+    val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else X1.a_2.b
     val model = q3.a_2.H(MainViewModel::class.java, owner, factory, extras, composer)
     composer.p(false)
     composer.p(false)
@@ -932,7 +933,7 @@ fun IconPickerScreen(onIconSelected: Function2<Any?, Any?, Any?>, onCancel: Func
     var iconsState = composer.I()
     val empty = O.m_2.a
     if (iconsState === empty) {
-      iconsState = O.e_2.L(A5.w_2.a, policy)
+      iconsState = O.e_2.L(emptyList<Any?>(), policy)
       composer.d0(iconsState)
     }
     val icons = iconsState as d0_2<Any?>
@@ -971,14 +972,14 @@ fun IconPickerScreen(onIconSelected: Function2<Any?, Any?, Any?>, onCancel: Func
     var filtered = composer.I()
     if (filterChanged || filtered === empty) {
       filtered = try {
-        if (U5.i_2.z0(query.value as String)) {
+        if ((query.value as String).isBlank()) {
           icons.value as List<*>
         } else {
           // Locale.ROOT keeps the lowercasing the same on every device. For example, a Turkish
           // locale would otherwise turn "I" into a dotless i. Icon names are passed to r0 without
           // change.
           val lowerQuery = (query.value as String).lowercase(Locale.ROOT)
-          (icons.value as List<*>).filter { U5.i_2.r0((it as PickerIcon).name, lowerQuery) }
+          (icons.value as List<*>).filter { (it as PickerIcon).name.contains(lowerQuery, ignoreCase = true) }
         }
       } catch (e: Throwable) {
         // Any failure while filtering shows the unfiltered list rather than propagating.
@@ -1020,7 +1021,7 @@ fun IconsScreen(initialQuery: String, refreshKey: Int, viewModel: IconsViewModel
         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
       val factory = G4.u_2.j(owner, composer)
       composer.U(1729797275)
-      val extras = if (owner is androidx.lifecycle.j_2) owner.defaultViewModelCreationExtras else X1.a_2.b
+      val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else X1.a_2.b
       val model = q3.a_2.H(IconsViewModel::class.java, owner, factory, extras, composer)
       composer.p(false)
       composer.p(false)
@@ -1107,7 +1108,7 @@ fun IconsScreen(initialQuery: String, refreshKey: Int, viewModel: IconsViewModel
       currentState().searchActive, focusRequester, composer, 196608,
     )
     composer.T(979767212)
-    if (currentState().searchActive && U5.i_2.z0(currentState().query) && !currentState().recentSearches.isEmpty()) {
+    if (currentState().searchActive && currentState().query.isBlank() && !currentState().recentSearches.isEmpty()) {
       val recentSearches = currentState().recentSearches
       composer.T(979773485)
       val pickChanged = composer.h(vm)
@@ -1129,7 +1130,7 @@ fun IconsScreen(initialQuery: String, refreshKey: Int, viewModel: IconsViewModel
     }
     composer.p(false)
     composer.T(979779950)
-    if (!currentState().searchActive && U5.i_2.z0(currentState().query)) {
+    if (!currentState().searchActive && currentState().query.isBlank()) {
       val categories = currentState().categories
       composer.T(979781889)
       val categoriesChanged = composer.f(categories)
@@ -1153,9 +1154,9 @@ fun IconsScreen(initialQuery: String, refreshKey: Int, viewModel: IconsViewModel
       val labelsChanged = composer.f(labelCategories) or composer.f(favoritesLabel) or composer.f(allLabel)
       var cachedLabels = composer.I()
       if (labelsChanged || cachedLabels === empty) {
-        val fixedLabels = A5.p_2.W(arrayOf(favoritesLabel, allLabel))
+        val fixedLabels = arrayOf(favoritesLabel, allLabel).asList()
         val titles = currentState().categories.map { (it as IconCategory).title }
-        cachedLabels = A5.o_2.u0(fixedLabels, titles)
+        cachedLabels = fixedLabels + titles
         composer.d0(cachedLabels)
       }
       val labels = cachedLabels as List<*>
@@ -1169,9 +1170,9 @@ fun IconsScreen(initialQuery: String, refreshKey: Int, viewModel: IconsViewModel
       // of 10 and 5 icons give labels [favorites, all, A, B], counts [3, 15, 10, 5] and ids [-1,
       // 0, 1, 2].
       if (countsChanged || cachedCounts === empty) {
-        val fixedCounts = A5.p_2.W(arrayOf(currentState().favorites.size, totalIcons))
+        val fixedCounts = arrayOf(currentState().favorites.size, totalIcons).asList()
         val categoryCounts = currentState().categories.map { (it as IconCategory).icons.size }
-        cachedCounts = A5.o_2.u0(fixedCounts, categoryCounts)
+        cachedCounts = fixedCounts + categoryCounts
         composer.d0(cachedCounts)
       }
       val counts = cachedCounts as List<*>
@@ -1182,10 +1183,10 @@ fun IconsScreen(initialQuery: String, refreshKey: Int, viewModel: IconsViewModel
       var cachedIds = composer.I()
       if (idsChanged || cachedIds === empty) {
         // -1 stands for favorites, 0 for all icons, then one id per category.
-        val fixedIds = A5.p_2.W(arrayOf(-1, 0))
+        val fixedIds = arrayOf(-1, 0).asList()
         // Category ids are 1-based, because 0 and -1 are already taken by the two fixed chips.
         val categoryIds = currentState().categories.indices.map { it + 1 }
-        cachedIds = A5.o_2.u0(fixedIds, categoryIds)
+        cachedIds = fixedIds + categoryIds
         composer.d0(cachedIds)
       }
       val categoryIds = cachedIds as List<*>
@@ -1305,13 +1306,13 @@ fun IconsScreen(initialQuery: String, refreshKey: Int, viewModel: IconsViewModel
       O.e_2.T(setModifier, composer, emptyMaterialized)
       // The favorites case (-1) takes priority and offers the show-all action. When there is no
       // query, only a message is shown.
-      val noFavorites = currentState().selectedCategory == -1 && U5.i_2.z0(currentState().query)
+      val noFavorites = currentState().selectedCategory == -1 && currentState().query.isBlank()
       val message: String
       if (noFavorites) {
         composer.T(-547082238)
         message = a.a_2.K(2131820665, composer)
         composer.p(false)
-      } else if (!U5.i_2.z0(currentState().query)) {
+      } else if (!currentState().query.isBlank()) {
         composer.T(-547078691)
         message = a.a_2.K(2131820666, composer)
         composer.p(false)
@@ -1335,7 +1336,7 @@ fun IconsScreen(initialQuery: String, refreshKey: Int, viewModel: IconsViewModel
         composer.p(false)
         y0_2.d(showAll as Function0<Any?>, null, false, null, null, null, null, IconsScreenParts.showAllButton, composer, 805306368, 510)
         composer.p(false)
-      } else if (!U5.i_2.z0(currentState().query)) {
+      } else if (!currentState().query.isBlank()) {
         composer.T(221200022)
         composer.T(-547052334)
         val clearChanged = composer.h(vm)
@@ -1507,10 +1508,10 @@ fun PlansSection(selectedPlan: Int, plans: List<*>, onSelect: Function1<Any?, An
       // The best value is the plan with the lowest price per item, using the digits of its price.
       val pricePerItem = plans.mapNotNull { entry ->
         val plan = entry as Plan
-        // A null price, or one rejected by U5.i_2.z0, removes the plan from the comparison. If no
+        // A null price, or a blank one, removes the plan from the comparison. If no
         // plan has a price, there is no best value.
         val price = plan.price
-        val amount: Double? = if (price != null && !U5.i_2.z0(price)) {
+        val amount: Double? = if (price != null && !price.isBlank()) {
           // Only digits are kept. For example, "$4.99" becomes 499, and with a count of 5 the
           // per-item value is 99.8.
           val digits = price.filter { Character.isDigit(it) }
@@ -1524,11 +1525,11 @@ fun PlansSection(selectedPlan: Int, plans: List<*>, onSelect: Function1<Any?, An
         } else {
           null
         }
-        if (amount != null) z5.j_2(plan.productId, amount / plan.count) else null
+        if (amount != null) Pair(plan.productId, amount / plan.count) else null
       }
       // On a tie, minByOrNull keeps the first plan in list order.
-      val best = pricePerItem.minByOrNull { it.b as Double }
-      cachedBestValue = if (best != null) best.a as String? else null
+      val best = pricePerItem.minByOrNull { it.second }
+      cachedBestValue = if (best != null) best.first else null
       composer.d0(cachedBestValue)
     }
     val bestValueId = cachedBestValue as String?
@@ -1649,7 +1650,7 @@ fun ShowIconPackScreen(viewModel: RequestViewModel?, n_: n_2, i1: Int) {
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val factory = G4.u_2.j(owner, composer)
             composer.U(1729797275)
-            val extras = if (owner is androidx.lifecycle.j_2) owner.defaultViewModelCreationExtras else X1.a_2.b
+            val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else X1.a_2.b
             val model = q3.a_2.H(RequestViewModel::class.java, owner, factory, extras, composer)
             composer.p(false)
             composer.p(false)
@@ -2109,14 +2110,12 @@ fun PermissionHelpSheet(onOpenSettings: Function0<Any?>, onDismiss: Function0<An
     composer.N()
   } else {
     val steps =
-      A5.p_2.W(
-        arrayOf(
-          "Tap \u201cOpen Settings\u201d below.",
-          "Search \u201cColor palette\u201d at the top and open it (or go to Wallpaper and style \u2192 Color palette).",
-          "Turn Color palette OFF, then ON again \u2014 this re-reads the colors from your new wallpaper.",
-          "Make sure \u201cApply palette to app icons\u201d is on, then tap Apply.",
-        )
-      )
+      arrayOf(
+        "Tap \u201cOpen Settings\u201d below.",
+        "Search \u201cColor palette\u201d at the top and open it (or go to Wallpaper and style \u2192 Color palette).",
+        "Turn Color palette OFF, then ON again \u2014 this re-reads the colors from your new wallpaper.",
+        "Make sure \u201cApply palette to app icons\u201d is on, then tap Apply.",
+      ).asList()
     y0_2.a(
       onDismiss, W.b_2.c(-193558484, composer, ButtonContent(3, onOpenSettings, onDismiss)), null,
       W.b_2.c(-1810998934, composer, CallbackContent(onDismiss, 4)), SettingsScreenParts.paletteHelpIcon,
@@ -2243,7 +2242,7 @@ fun ShowTopBar(onBack: Function0<Any?>, viewModel: SettingsViewModel?, n_: n_2, 
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val factory = G4.u_2.j(owner, composer)
             composer.U(1729797275)
-            val extras = if (owner is androidx.lifecycle.j_2) owner.defaultViewModelCreationExtras else X1.a_2.b
+            val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else X1.a_2.b
             val model = q3.a_2.H(SettingsViewModel::class.java, owner, factory, extras, composer)
             composer.p(false)
             composer.p(false)

@@ -67,7 +67,7 @@ object ScreenContent {
     private fun wallpapersViewModel(composer: Any?): WallpapersViewModel {
         val owner = Y1.b_2.a(composer)
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        val extras = if (owner is androidx.lifecycle.j_2) owner.defaultViewModelCreationExtras else X1.a_2.b
+        val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else X1.a_2.b
         return q3.a_2.H(WallpapersViewModel::class.java, owner, G4.u_2.j(owner, composer), extras, composer) as WallpapersViewModel
     }
 }

@@ -4,16 +4,11 @@ import B2.IconPickerUtils;
 
 import L.DialogKt;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-
 import O.Composer;
 import O.ComposerImpl;
 import O.ComposerKt;
 import O.MutableState;
 import O.PathBuilder;
-
-import U5.StringsKt;
 
 import h0.Color;
 import h0.SolidColor;
@@ -23,6 +18,9 @@ import n0.ImageVectorBuilder;
 import n0.VectorDefaults;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Compose lambda chosen by kind: 0 shows an icon button only while the title is not blank, 1 shows

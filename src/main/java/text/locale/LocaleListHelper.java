@@ -1,7 +1,5 @@
 package text.locale;
 
-import A5.CollectionsKt;
-
 import P0.LocaleItem;
 import P0.LocaleSet;
 
@@ -14,6 +12,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Locale;
+
+import kotlin.collections.CollectionsKt;
 
 public final class LocaleListHelper {
     public static final LocaleListHelper INSTANCE = new LocaleListHelper();

@@ -1,5 +1,6 @@
 package app.iconpicker
 
+import kotlin.time.DurationUnit
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -65,6 +66,6 @@ class PolyAndRunTimeTest {
         assertTrue(isNotUtf8Continuation(0xC3.toByte()))
         assertFalse(isNotUtf8Continuation(0x80.toByte()))
         assertFalse(isNotUtf8Continuation(0xBF.toByte()))
-        assertEquals(120L, convertDuration(2, V5.c_2.HOURS, V5.c_2.MINUTES))
+        assertEquals(120L, convertDuration(2, DurationUnit.HOURS, DurationUnit.MINUTES))
     }
 }

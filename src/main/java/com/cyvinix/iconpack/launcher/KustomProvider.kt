@@ -39,7 +39,7 @@ class KustomProvider : ContentProvider() {
 
         /** One segment of a request's path as the asset names it: its escapes decoded. */
         @JvmStatic
-        fun a(segment: U5.d_2): String = Uri.decode(segment.value)
+        fun a(segment: MatchResult): String = Uri.decode(segment.value)
 
         /** The asset path that a request's encoded path names: its segments decoded, joined by "/" (no leading or empty ones). */
         @JvmStatic
