@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
-/** The panel footer's view model (the graph's NetworkViewModel). */
+/** The panel footer's view model. */
 class PanelViewModel(networkSource: NetworkSource) : ViewModel() {
     private val _uiState = MutableStateFlow(PanelUiState())
     val uiState: StateFlow<PanelUiState> = _uiState.asStateFlow()

@@ -11,12 +11,12 @@ import app.common.PurchaseViewModel
 import app.home.HomeViewModel
 import app.icons.IndexedItemLambda
 import app.ui.RowItemContent
-import app.wallpapers.WallpaperActions
+import app.ui.icons.WallpapersUiState
 import app.wallpapers.WallpaperComposables
-import app.wallpapers.WallpaperUiState
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.android.gms.tasks.Tasks
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity
+import wallpapers.WallpaperSelection
 
 /**
  * Dispatches on kind: first and second are the captured arguments and value is the call argument.
@@ -101,7 +101,7 @@ class ActionHandler(val kind: Int, val first: Any?, val second: Any?) : Function
         else -> {
             @Suppress("UNCHECKED_CAST")
             val uiState: Y0_2<Any?> = first as d0_2<Any?>
-            val actions = second as WallpaperActions
+            val actions = second as WallpaperSelection
             val scope = value as w.e_2
             val headerContent = WallpaperComposables.headerContent
             val span = w.l_2(1, 2)
@@ -114,7 +114,7 @@ class ActionHandler(val kind: Int, val first: Any?, val second: Any?) : Function
             intervals.b(1, w.c_2(null, span, spanProvider, header))
             // The wallpaper list is read once here, and size, keys and content all use that
             // snapshot. Keys are the wallpaper url, through MiscMapper(19).
-            val wallpapers = (uiState.value as WallpaperUiState).wallpapers
+            val wallpapers = (uiState.value as WallpapersUiState).wallpapers
             val keyOf = MiscMapper(19)
             val size = wallpapers.size
             val key = ItemKeyLambda(2, keyOf, wallpapers)

@@ -2,21 +2,15 @@ package app.actions
 
 import app.data.ConfigRepository
 import app.data.IconCache
-import app.data.IconMapper
-import app.data.ImageLoader
 import app.data.NetworkSource
 import app.data.RemoteApi
-import app.iconcache.IconCacheViewModel
+import app.home.HomeViewModel
 import app.icons.IconsViewModel
 import app.layers.LayersViewModel
 import app.manager.MigrationHelper
 import app.manager.UnlockManager
-import app.mapping.IconMappingViewModel
-import app.network.NetworkViewModel
 import app.pack.PackRepository
 import app.pack.ResourceReader
-import app.packs.PackViewModel
-import app.remote.RemoteViewModel
 import app.repository.IconPackRepository
 import app.storage.FileStore
 import app.storage.Prefs
@@ -26,9 +20,15 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideAppl
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
 import dagger.internal.Preconditions
 import dagger.internal.Provider
+import dashboard.MainViewModel
+import data.IconRepository
 import java.util.Objects
 import okhttp3.OkHttpClient
 import java.util.concurrent.TimeUnit
+import panel.PanelViewModel
+import repository.WallpaperRepository
+import request.RequestViewModel
+import settings.SettingsViewModel
 
 /**
  * Nothing is cached here: each get() constructs a new object, chosen by bindingGroup and index.
@@ -108,9 +108,9 @@ class BindingProvider(
                         return builder.build()
                     }
                     9 -> {
-                        // prefsProvider maps to index 10, so IconMapper receives a Prefs.
+                        // prefsProvider maps to index 10, so IconRepository receives a Prefs.
                         val fileStoreProvider = component.prefsProvider.get() as Prefs
-                        return IconMapper(fileStoreProvider)
+                        return IconRepository(fileStoreProvider)
                     }
                     10 -> {
                         val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
@@ -136,7 +136,7 @@ class BindingProvider(
                     14 -> {
                         val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
                         val httpClient = component.httpClientProvider.get() as OkHttpClient
-                        return ImageLoader(context, httpClient)
+                        return WallpaperRepository(context, httpClient)
                     }
                     else -> throw AssertionError(index)
                 }
@@ -148,31 +148,31 @@ class BindingProvider(
                 when (index) {
                     0 -> {
                         val remoteApiProvider = component.remoteApiProvider.get() as RemoteApi
-                        return RemoteViewModel(remoteApiProvider)
+                        return MainViewModel(remoteApiProvider)
                     }
                     1 -> {
                         // Indices 1, 2 and 6 get the application from provideApplication; index 5
                         // gets a context from provideContext instead.
                         val iconMapperProvider = ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule)
-                        val imageLoaderProvider = component.iconMapperProvider.get() as IconMapper
+                        val imageLoaderProvider = component.iconMapperProvider.get() as IconRepository
                         // iconPackRepositoryProvider maps to index 0, so these view models receive
                         // an IconPackRepository.
                         val networkSourceProvider = component.iconPackRepositoryProvider.get() as IconPackRepository
-                        return IconMappingViewModel(iconMapperProvider, imageLoaderProvider, networkSourceProvider)
+                        return HomeViewModel(iconMapperProvider, imageLoaderProvider, networkSourceProvider)
                     }
                     2 -> {
                         val context = ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule)
-                        val imageLoaderProvider = component.iconMapperProvider.get() as IconMapper
+                        val imageLoaderProvider = component.iconMapperProvider.get() as IconRepository
                         return IconsViewModel(context, imageLoaderProvider)
                     }
                     3 -> {
                         val networkSourceProvider = component.networkSourceProvider.get() as NetworkSource
-                        return NetworkViewModel(networkSourceProvider)
+                        return PanelViewModel(networkSourceProvider)
                     }
                     4 -> {
                         // cacheProvider maps to index 12 and yields the IconCache.
                         val cacheProvider = component.cacheProvider.get() as IconCache
-                        val imageLoaderProvider = component.iconMapperProvider.get() as IconMapper
+                        val imageLoaderProvider = component.iconMapperProvider.get() as IconRepository
                         val networkSourceProvider = component.iconPackRepositoryProvider.get() as IconPackRepository
                         return LayersViewModel(cacheProvider, imageLoaderProvider, networkSourceProvider)
                     }
@@ -182,16 +182,16 @@ class BindingProvider(
                         val channelDao = AppComponent.provideIconDao(component)
                         val configRepository = component.configProvider.get() as ConfigRepository
                         val iconPackRepositoryProvider = component.iconPackRepositoryProvider.get() as IconPackRepository
-                        return IconCacheViewModel(context, cacheProvider, channelDao, configRepository, iconPackRepositoryProvider)
+                        return RequestViewModel(context, cacheProvider, channelDao, configRepository, iconPackRepositoryProvider)
                     }
                     6 -> {
                         val context = ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule)
                         val iconRepositoryProvider = component.iconPackRepositoryProvider.get() as IconPackRepository
                         val provider = component.cacheProvider.get() as IconCache
-                        return PackViewModel(context, iconRepositoryProvider, provider)
+                        return SettingsViewModel(context, iconRepositoryProvider, provider)
                     }
                     7 -> {
-                        val iconRepository = component.imageLoaderProvider.get() as ImageLoader
+                        val iconRepository = component.imageLoaderProvider.get() as WallpaperRepository
                         return WallpapersViewModel(iconRepository)
                     }
                     else -> throw AssertionError(index)

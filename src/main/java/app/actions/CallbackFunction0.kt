@@ -13,7 +13,7 @@ import catalog.CatalogEntry
 import com.cyvinix.iconpack.data.model.Icon
 import com.cyvinix.iconpack.data.model.IconCategory
 
-import confirm.ConfirmViewModel
+import settings.SettingsViewModel
 
 import gallery.GalleryEntry
 
@@ -91,7 +91,7 @@ class CallbackFunction0(
             secondarySecondary.invoke()
       }
       else -> {
-            val secondary = first as ConfirmViewModel
+            val secondary = first as SettingsViewModel
             val tertiary = second as MutableState<Boolean>
             // The state is cleared before confirm() starts. confirm() runs in viewModelScope, so
             // it is not tied to the composition.

@@ -48,7 +48,7 @@ class DownloadFunction0(
             val route = oldCallback_shadow1.route
             // Navigation happens only when the current route differs from the target.
             if (oldCallback != route) {
-              oldCallback_shadow2.k(route, NavigateOptionsFunction1(oldCallback_shadow2, 1))
+              oldCallback_shadow2.k(route, NavOptionsSetter(oldCallback_shadow2, 1))
             }
       }
       2 -> {

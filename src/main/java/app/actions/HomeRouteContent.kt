@@ -30,9 +30,9 @@ class HomeRouteContent(val navController: d2.z_2, val viewModelState: d0_2<Any?>
         val changed2 = composerImpl.h(navController)
         var rememberedValue2 = composerImpl.I()
         if (changed2 || rememberedValue2 == empty) {
-            // NavigateAction kinds 0 and 1 supply the first and second actions, each cached in its
+            // NavControllerAction kinds 0 and 1 supply the first and second actions, each cached in its
             // own group.
-            rememberedValue2 = NavigateAction(navController, 0)
+            rememberedValue2 = NavControllerAction(navController, 0)
             composerImpl.d0(rememberedValue2)
         }
         val firstAction = rememberedValue2 as Function0<*>
@@ -41,7 +41,7 @@ class HomeRouteContent(val navController: d2.z_2, val viewModelState: d0_2<Any?>
         val changed3 = composerImpl.h(navController)
         var rememberedValue3 = composerImpl.I()
         if (changed3 || rememberedValue3 == empty) {
-            rememberedValue3 = NavigateAction(navController, 1)
+            rememberedValue3 = NavControllerAction(navController, 1)
             composerImpl.d0(rememberedValue3)
         }
         val secondAction = rememberedValue3 as Function0<*>

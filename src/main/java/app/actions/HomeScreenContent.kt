@@ -47,7 +47,7 @@ class HomeScreenContent(
             composer2.T(-1181057603)
             var value3 = composer2.I()
             if (value3 == empty) {
-                value3 = NavHostOption(0)
+                value3 = MiscMapper(0)
                 composer2.d0(value3)
             }
             val onNavigateToHome = value3 as Function1<Any?, Any?>
@@ -55,7 +55,7 @@ class HomeScreenContent(
             composer2.T(-1181055906)
             var value4 = composer2.I()
             if (value4 == empty) {
-                value4 = NavHostOption(1)
+                value4 = MiscMapper(1)
                 composer2.d0(value4)
             }
             val onNavigateToSearch = value4 as Function1<Any?, Any?>
@@ -63,7 +63,7 @@ class HomeScreenContent(
             composer2.T(-1181054051)
             var value5 = composer2.I()
             if (value5 == empty) {
-                value5 = NavHostOption(2)
+                value5 = MiscMapper(2)
                 composer2.d0(value5)
             }
             val onNavigateToSettings = value5 as Function1<Any?, Any?>
@@ -71,7 +71,7 @@ class HomeScreenContent(
             composer2.T(-1181052258)
             var value6 = composer2.I()
             if (value6 == empty) {
-                value6 = NavHostOption(3)
+                value6 = MiscMapper(3)
                 composer2.d0(value6)
             }
             val onNavigateToAbout = value6 as Function1<Any?, Any?>
@@ -83,7 +83,7 @@ class HomeScreenContent(
             // The two states are not checked, so only a change in navController, uiState, context
             // or useDynamicColor yields a new graph.
             if (inputsChanged || value7 == empty) {
-                val graph = NavGraphContent(navController, selectedTabState, requiredQuantity, uiState, context, useDynamicColor)
+                val graph = AppNavGraph(navController, selectedTabState, requiredQuantity, uiState, context, useDynamicColor)
                 composer2.d0(graph)
                 value7 = graph
             }

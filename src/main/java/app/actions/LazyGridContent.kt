@@ -5,9 +5,9 @@ import O.b0_2
 import O.d0_2
 import O.h0_2
 import app.icons.IconGridItem
+import app.icons.IconsUiState
 import app.icons.IndexedItemLambda
 import app.navigation.Screen
-import app.search.SearchUiState
 import coil.compose.AsyncImagePainter
 import coil.compose.UtilsKt
 
@@ -61,7 +61,7 @@ class LazyGridContent(val second: Any?, val first: Any?, val third: Any?, val ki
                 val scope = p1 as u.g_2
                 // Results are read once per call, so later changes to the state need a new
                 // invocation.
-                val results = (uiState.value as SearchUiState).icons
+                val results = (uiState.value as IconsUiState).icons
                 val keyOf = MiscMapper(13)
                 val size = results.size
                 val key = V_2(29, keyOf, results)

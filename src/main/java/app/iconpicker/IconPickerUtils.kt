@@ -38,6 +38,18 @@ import android.os.Parcelable
 import android.util.Log
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.actions.ActionHandler
+import app.actions.CallbackFunction0
+import app.actions.DownloadFunction0
+import app.actions.HomeScreenContent
+import app.actions.LazyGridContent
+import app.actions.LinkActionFunction0
+import app.actions.MiscMapper
+import app.actions.ScreenContent
+import app.icons.ContentSection
+import app.icons.IconEntry
+import app.icons.ListActionCallback
+import app.icons.SortAlphaButtonContent
 import billing.BillingManager
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.tasks.Task
@@ -57,29 +69,18 @@ import dashboard.RowContent
 import e2.q
 import h0.S_2
 import h0.t_2
-import home.ActionLambda
-import home.CallbackLambda
-import home.IconGridContent
-import home.NavHostContent
 import home.RequestScreenRestart
-import home.ReviewDialogInit
-import home.ReviewDismissAction
 import home.ReviewFlowListener
 import home.ReviewPrefs
 import home.ReviewPromptEffect
 import home.StartupEffect
 import home.StateInit
-import home.TopBarContent
-import home.TransitionSpec
 import icons.CategoryChipsContent
 import icons.CategoryLoadEffect
-import icons.EmptyStateAction
 import icons.IconsScreenParts
 import app.icons.IconsUiState
 import app.icons.IconsViewModel
-import icons.ListContent
 import icons.SearchFieldRestart
-import icons.SortButtonContent
 import app.icons.SortOrder
 import app.icons.SortToggleAction
 import icons.ToggleButtonContent
@@ -105,7 +106,6 @@ import picker.DialogRestart
 import picker.DismissAction
 import picker.LoadIconsEffect
 import picker.PickerContent
-import picker.PickerIcon
 import request.AlertEffect
 import request.AppItemContent
 import request.AppItemRestart
@@ -778,7 +778,7 @@ fun MainScreen(changed: Int, n_: n_2) {
     val dialogContextChanged = composer.h(dialogContext)
     var reviewInit = composer.I()
     if (dialogContextChanged || reviewInit === O.m_2.a) {
-      reviewInit = ReviewDialogInit(dialogContext, 0)
+      reviewInit = LinkActionFunction0(dialogContext, 0)
       composer.d0(reviewInit)
     }
     composer.p(false)
@@ -813,7 +813,7 @@ fun MainScreen(changed: Int, n_: n_2) {
       val confirmChanged = composer.h(dialogContext) or composer.f(showReview)
       var onConfirmReview = composer.I()
       if (confirmChanged || onConfirmReview === empty) {
-        onConfirmReview = ActionLambda(0, dialogContext, showReview)
+        onConfirmReview = CallbackFunction0(0, dialogContext, showReview)
         composer.d0(onConfirmReview)
       }
       composer.p(false)
@@ -821,7 +821,7 @@ fun MainScreen(changed: Int, n_: n_2) {
       val dismissChanged = composer.h(dialogContext) or composer.f(showReview)
       var onDismissReview = composer.I()
       if (dismissChanged || onDismissReview === empty) {
-        onDismissReview = ReviewDismissAction(dialogContext, reviewTarget, showReview, 0)
+        onDismissReview = DownloadFunction0(dialogContext, reviewTarget, showReview, 0)
         composer.d0(onDismissReview)
       }
       composer.p(false)
@@ -909,8 +909,8 @@ fun MainScreen(changed: Int, n_: n_2) {
     // The back action is hidden only on the settings route. A null route still shows it.
     val showBack = route != "settings"
     F1_2.a(
-      null, null, W.b_2.c(869301291, composer, TopBarContent(showBack, route, navController)), null, null, 0, 0L, 0L,
-      B_2(), W.b_2.c(1289903777, composer, NavHostContent(navController, appState, dialogContext, askReview)),
+      null, null, W.b_2.c(869301291, composer, ScreenContent(showBack, route, navController)), null, null, 0, 0L, 0L,
+      B_2(), W.b_2.c(1289903777, composer, HomeScreenContent(navController, appState, dialogContext, askReview)),
       composer, 805306752, 251,
     )
   }
@@ -979,7 +979,7 @@ fun IconPickerScreen(onIconSelected: Function2<Any?, Any?, Any?>, onCancel: Func
           // locale would otherwise turn "I" into a dotless i. Icon names are passed to r0 without
           // change.
           val lowerQuery = (query.value as String).lowercase(Locale.ROOT)
-          (icons.value as List<*>).filter { (it as PickerIcon).name.contains(lowerQuery, ignoreCase = true) }
+          (icons.value as List<*>).filter { (it as IconEntry).name.contains(lowerQuery, ignoreCase = true) }
         }
       } catch (e: Throwable) {
         // Any failure while filtering shows the unfiltered list rather than propagating.
@@ -1242,7 +1242,7 @@ fun IconsScreen(initialQuery: String, refreshKey: Int, viewModel: IconsViewModel
       composer.d0(toggleSort)
     }
     composer.p(false)
-    y0_2.j(toggleSort as Function0<Any?>, null, false, null, null, null, W.b_2.c(-487701602, composer, SortButtonContent(sortedAz)), composer, 805306368, 510)
+    y0_2.j(toggleSort as Function0<Any?>, null, false, null, null, null, W.b_2.c(-487701602, composer, SortAlphaButtonContent(sortedAz)), composer, 805306368, 510)
     composer.p(true)
     if (currentState().isLoading) {
       composer.T(311099327)
@@ -1330,7 +1330,7 @@ fun IconsScreen(initialQuery: String, refreshKey: Int, viewModel: IconsViewModel
         val showAllChanged = composer.h(vm)
         var showAll = composer.I()
         if (showAllChanged || showAll === empty) {
-          showAll = EmptyStateAction(vm, 0)
+          showAll = ListActionCallback(vm, 0)
           composer.d0(showAll)
         }
         composer.p(false)
@@ -1342,7 +1342,7 @@ fun IconsScreen(initialQuery: String, refreshKey: Int, viewModel: IconsViewModel
         val clearChanged = composer.h(vm)
         var clearSearch = composer.I()
         if (clearChanged || clearSearch === empty) {
-          clearSearch = EmptyStateAction(vm, 1)
+          clearSearch = ListActionCallback(vm, 1)
           composer.d0(clearSearch)
         }
         composer.p(false)
@@ -1369,7 +1369,7 @@ fun IconsScreen(initialQuery: String, refreshKey: Int, viewModel: IconsViewModel
       val gridChanged = composer.f(uiState) or composer.f(packageName)
       var gridContent = composer.I()
       if (gridChanged || gridContent === empty) {
-        gridContent = IconGridContent(uiState, packageName, selectedIcon)
+        gridContent = LazyGridContent(uiState, packageName, selectedIcon)
         composer.d0(gridContent)
       }
       composer.p(false)
@@ -1386,7 +1386,7 @@ fun IconsScreen(initialQuery: String, refreshKey: Int, viewModel: IconsViewModel
       val favoriteChanged = composer.h(vm) or composer.f(selected)
       var toggleFavorite = composer.I()
       if (favoriteChanged || toggleFavorite === empty) {
-        toggleFavorite = ActionLambda(5, vm, selected)
+        toggleFavorite = CallbackFunction0(5, vm, selected)
         composer.d0(toggleFavorite)
       }
       composer.p(false)
@@ -1622,7 +1622,7 @@ fun RecentSearchChips(
     val chipsChanged = ((changed and 0x70) == 32) or composer.h(recentSearches)
     var chips = composer.I()
     if (chipsChanged || chips === O.m_2.a) {
-      chips = CallbackLambda(2, recentSearches, onSearchPicked)
+      chips = ActionHandler(2, recentSearches, onSearchPicked)
       composer.d0(chips)
     }
     composer.p(false)
@@ -2045,7 +2045,7 @@ fun ShowIconPackScreen(viewModel: RequestViewModel?, n_: n_2, i1: Int) {
             composer.T(-232216795)
             var enterOffset = composer.I()
             if (enterOffset === empty) {
-                enterOffset = TransitionSpec(15)
+                enterOffset = MiscMapper(15)
                 composer.d0(enterOffset)
             }
             composer.s()
@@ -2053,7 +2053,7 @@ fun ShowIconPackScreen(viewModel: RequestViewModel?, n_: n_2, i1: Int) {
             composer.T(-232214171)
             var exitOffset = composer.I()
             if (exitOffset === empty) {
-                exitOffset = TransitionSpec(15)
+                exitOffset = MiscMapper(15)
                 composer.d0(exitOffset)
             }
             composer.s()
@@ -2119,7 +2119,7 @@ fun PermissionHelpSheet(onOpenSettings: Function0<Any?>, onDismiss: Function0<An
     y0_2.a(
       onDismiss, W.b_2.c(-193558484, composer, ButtonContent(3, onOpenSettings, onDismiss)), null,
       W.b_2.c(-1810998934, composer, CallbackContent(onDismiss, 4)), SettingsScreenParts.paletteHelpIcon,
-      W.b_2.c(-2089675961, composer, ListContent(steps, 2)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598,
+      W.b_2.c(-2089675961, composer, ContentSection(steps, 2)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598,
     )
   }
   composer.t()?.d = DialogRestart(onOpenSettings, onDismiss, i1, 6)
@@ -2164,7 +2164,7 @@ fun SearchField(
     val searchChanged = (valueBits == 4) or ((changed and 0x1c00) == 2048)
     var searchAction = composer.I()
     if (searchChanged || searchAction === empty) {
-      searchAction = CallbackLambda(3, onSearch, value)
+      searchAction = ActionHandler(3, onSearch, value)
       composer.d0(searchAction)
     }
     composer.p(false)
@@ -2327,7 +2327,7 @@ fun ShowTopBar(onBack: Function0<Any?>, viewModel: SettingsViewModel?, n_: n_2, 
         O.e_2.e(messageEffect as Function2<Any?, Any?, Any?>, composer, messageValue)
         F1_2.a(
             null, W.b_2.c(-1160197655, composer, CallbackContent(onBack, 6)), null,
-            W.b_2.c(-485037529, composer, ListContent(snackbarHost, 3)), null, 0, 0L, 0L, null,
+            W.b_2.c(-485037529, composer, ContentSection(snackbarHost, 3)), null, 0, 0L, 0L, null,
             W.b_2.c(2060684926, composer, ContentBody(scrollState, vm, showResetDialog, showPaletteHelp, context)),
             composer, 805309488, 501,
         )
@@ -2417,7 +2417,7 @@ fun requestReview(context: Context) {
     playStore.a().post(runnable)
     task = source.task
   }
-  val onReviewInfo = CallbackLambda(0, reviewManager, activity)
+  val onReviewInfo = ActionHandler(0, reviewManager, activity)
   // Only success is handled. If the task fails, nothing is shown and nothing is reported.
   task.addOnSuccessListener(ReviewFlowListener(onReviewInfo, 0))
 }

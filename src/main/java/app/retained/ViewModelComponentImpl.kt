@@ -4,19 +4,19 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import app.actions.AppComponent
 import app.actions.BindingProvider
+import app.home.HomeViewModel
 import app.icons.IconsViewModel
-import app.iconcache.IconCacheViewModel
 import app.layers.LayersViewModel
-import app.mapping.IconMappingViewModel
-import app.network.NetworkViewModel
-import app.packs.PackViewModel
-import app.remote.RemoteViewModel
 import app.ui.icons.WallpapersViewModel
 import dagger.hilt.android.ViewModelLifecycle
 import dagger.hilt.android.components.ViewModelComponent
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import dashboard.MainViewModel
 import javax.inject.Provider
+import panel.PanelViewModel
+import request.RequestViewModel
+import settings.SettingsViewModel
 
 class ViewModelComponentBuilderImpl(val component: AppComponent) : ViewModelComponentBuilder {
     override fun savedStateHandle(handle: SavedStateHandle): ViewModelComponentBuilder = this
@@ -40,7 +40,7 @@ class ViewModelComponentImpl(val component: AppComponent) :
 
 /** The view models that the graph builds, in BindingProvider's index order. */
 val viewModelClasses = listOf<Class<*>>(
-    RemoteViewModel::class.java, IconMappingViewModel::class.java, IconsViewModel::class.java,
-    NetworkViewModel::class.java, LayersViewModel::class.java, IconCacheViewModel::class.java,
-    PackViewModel::class.java, WallpapersViewModel::class.java,
+    MainViewModel::class.java, HomeViewModel::class.java, IconsViewModel::class.java,
+    PanelViewModel::class.java, LayersViewModel::class.java, RequestViewModel::class.java,
+    SettingsViewModel::class.java, WallpapersViewModel::class.java,
 )

@@ -2,8 +2,8 @@ package app.ui
 
 import androidx.compose.runtime.emitNode
 import app.icons.ContentSection
-import app.wallpapers.WallpaperActions
 import com.cyvinix.iconpack.data.model.Wallpaper
+import wallpapers.WallpaperSelection
 
 /**
  * The item content of a lazy row or grid, called with (scope, index, composer, changed). Kind 2 is a recent
@@ -19,7 +19,7 @@ class RowItemContent(val items: List<*>, val action: Any?, val kind: Int) : Func
             emitNode(composer, "chip", text = query, onClick = { (action as Function1<Any?, Any?>).invoke(query); Unit })
         } else {
             val wallpaper = item as Wallpaper
-            val actions = action as WallpaperActions
+            val actions = action as WallpaperSelection
             emitNode(composer, "surface", onClick = { actions.select(wallpaper); Unit }) {
                 emitNode(composer, "image", contentDescription = wallpaper.name)
                 ContentSection(wallpaper, 5).invoke(composer as O.n_2, 0)

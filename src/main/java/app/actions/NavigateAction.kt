@@ -1,4 +1,0 @@
-package app.actions
-
-/** HomeRouteContent's name for NavControllerAction. */
-typealias NavigateAction = NavControllerAction

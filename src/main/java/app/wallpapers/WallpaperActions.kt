@@ -1,4 +1,0 @@
-package app.wallpapers
-
-/** The grid items' action: a tap selects the wallpaper for the preview. */
-typealias WallpaperActions = wallpapers.WallpaperSelection

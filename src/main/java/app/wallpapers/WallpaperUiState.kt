@@ -1,3 +1,0 @@
-package app.wallpapers
-
-typealias WallpaperUiState = app.ui.icons.WallpapersUiState

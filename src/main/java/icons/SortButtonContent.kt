@@ -1,4 +1,0 @@
-package icons
-
-/** IconsScreen's name for the sort button's content. */
-typealias SortButtonContent = app.icons.SortAlphaButtonContent
