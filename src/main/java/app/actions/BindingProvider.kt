@@ -43,11 +43,11 @@ class BindingProvider(
         return when (bindingGroup) {
             0 -> {
                 // Index values must match those passed in AppComponent's init. For example,
-                // iconRepositoryProvider is built with index 1 and so yields an UnlockManager.
+                // unlockManagerProvider is built with index 1 and so yields an UnlockManager.
                 when (index) {
                     0 -> {
                         val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
-                        val unlockManager = component.iconRepositoryProvider.get() as UnlockManager
+                        val unlockManager = component.unlockManagerProvider.get() as UnlockManager
                         val provider = component.packRepositoryProvider
                         // packRepositoryProvider is used as is when it already is an n5.a_2,
                         // otherwise it is wrapped. Objects.requireNonNull throws
@@ -74,10 +74,8 @@ class BindingProvider(
                     3 -> {
                         val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
                         val resourceReader = component.resourceReaderProvider.get() as ResourceReader
-                        // Despite its name, iconRepositoryProvider returns the UnlockManager built
-                        // at index 1.
-                        val configManager = component.iconRepositoryProvider.get() as UnlockManager
-                        return PackRepository(context, resourceReader, configManager)
+                        val unlockManager = component.unlockManagerProvider.get() as UnlockManager
+                        return PackRepository(context, resourceReader, unlockManager)
                     }
                     4 -> {
                         val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
@@ -89,10 +87,8 @@ class BindingProvider(
                     }
                     6 -> {
                         val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
-                        // This is the same UnlockManager provider; the MigrationHelper built here
-                        // is what appInfoProvider returns.
-                        val unlockManager4 = component.iconRepositoryProvider.get() as UnlockManager
-                        return MigrationHelper(context, unlockManager4)
+                        val unlockManager = component.unlockManagerProvider.get() as UnlockManager
+                        return MigrationHelper(context, unlockManager)
                     }
                     7 -> {
                         val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
@@ -109,8 +105,8 @@ class BindingProvider(
                     }
                     9 -> {
                         // prefsProvider maps to index 10, so IconRepository receives a Prefs.
-                        val fileStoreProvider = component.prefsProvider.get() as Prefs
-                        return IconRepository(fileStoreProvider)
+                        val prefs = component.prefsProvider.get() as Prefs
+                        return IconRepository(prefs)
                     }
                     10 -> {
                         val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
@@ -118,16 +114,16 @@ class BindingProvider(
                     }
                     11 -> {
                         val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
-                        val cacheProvider = component.httpClientProvider.get() as OkHttpClient
-                        return NetworkSource(context, cacheProvider)
+                        val client = component.httpClientProvider.get() as OkHttpClient
+                        return NetworkSource(context, client)
                     }
                     12 -> {
                         val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
-                        val appDatabaseProvider = component.fileStoreProvider.get() as FileStore
+                        val fileStore = component.fileStoreProvider.get() as FileStore
                         // The dao comes from provideIconDao, which reads appDatabaseProvider, so
                         // it belongs to the database from index 2.
-                        val channelDao = AppComponent.provideIconDao(component)
-                        return IconCache(context, appDatabaseProvider, channelDao)
+                        val iconDao = AppComponent.provideIconDao(component)
+                        return IconCache(context, fileStore, iconDao)
                     }
                     13 -> {
                         val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
@@ -147,52 +143,52 @@ class BindingProvider(
                 val applicationContextModule = component.applicationContextModule
                 when (index) {
                     0 -> {
-                        val remoteApiProvider = component.remoteApiProvider.get() as RemoteApi
-                        return MainViewModel(remoteApiProvider)
+                        val remoteApi = component.remoteApiProvider.get() as RemoteApi
+                        return MainViewModel(remoteApi)
                     }
                     1 -> {
                         // Indices 1, 2 and 6 get the application from provideApplication; index 5
                         // gets a context from provideContext instead.
-                        val iconMapperProvider = ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule)
-                        val imageLoaderProvider = component.iconMapperProvider.get() as IconRepository
+                        val application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule)
+                        val iconRepository = component.iconRepositoryProvider.get() as IconRepository
                         // iconPackRepositoryProvider maps to index 0, so these view models receive
                         // an IconPackRepository.
                         val networkSourceProvider = component.iconPackRepositoryProvider.get() as IconPackRepository
-                        return HomeViewModel(iconMapperProvider, imageLoaderProvider, networkSourceProvider)
+                        return HomeViewModel(application, iconRepository, networkSourceProvider)
                     }
                     2 -> {
                         val context = ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule)
-                        val imageLoaderProvider = component.iconMapperProvider.get() as IconRepository
-                        return IconsViewModel(context, imageLoaderProvider)
+                        val iconRepository = component.iconRepositoryProvider.get() as IconRepository
+                        return IconsViewModel(context, iconRepository)
                     }
                     3 -> {
-                        val networkSourceProvider = component.networkSourceProvider.get() as NetworkSource
-                        return PanelViewModel(networkSourceProvider)
+                        val networkSource = component.networkSourceProvider.get() as NetworkSource
+                        return PanelViewModel(networkSource)
                     }
                     4 -> {
                         // cacheProvider maps to index 12 and yields the IconCache.
                         val cacheProvider = component.cacheProvider.get() as IconCache
-                        val imageLoaderProvider = component.iconMapperProvider.get() as IconRepository
+                        val imageLoaderProvider = component.iconRepositoryProvider.get() as IconRepository
                         val networkSourceProvider = component.iconPackRepositoryProvider.get() as IconPackRepository
                         return LayersViewModel(cacheProvider, imageLoaderProvider, networkSourceProvider)
                     }
                     5 -> {
                         val context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule)
-                        val cacheProvider = component.cacheProvider.get() as IconCache
-                        val channelDao = AppComponent.provideIconDao(component)
+                        val iconCache = component.cacheProvider.get() as IconCache
+                        val iconDao = AppComponent.provideIconDao(component)
                         val configRepository = component.configProvider.get() as ConfigRepository
                         val iconPackRepositoryProvider = component.iconPackRepositoryProvider.get() as IconPackRepository
-                        return RequestViewModel(context, cacheProvider, channelDao, configRepository, iconPackRepositoryProvider)
+                        return RequestViewModel(context, iconCache, iconDao, configRepository, iconPackRepositoryProvider)
                     }
                     6 -> {
                         val context = ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule)
                         val iconRepositoryProvider = component.iconPackRepositoryProvider.get() as IconPackRepository
-                        val provider = component.cacheProvider.get() as IconCache
-                        return SettingsViewModel(context, iconRepositoryProvider, provider)
+                        val iconCache = component.cacheProvider.get() as IconCache
+                        return SettingsViewModel(context, iconRepositoryProvider, iconCache)
                     }
                     7 -> {
-                        val iconRepository = component.imageLoaderProvider.get() as WallpaperRepository
-                        return WallpapersViewModel(iconRepository)
+                        val wallpaperRepository = component.wallpaperRepositoryProvider.get() as WallpaperRepository
+                        return WallpapersViewModel(wallpaperRepository)
                     }
                     else -> throw AssertionError(index)
                 }

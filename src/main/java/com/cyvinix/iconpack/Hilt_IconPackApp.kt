@@ -24,8 +24,8 @@ abstract class Hilt_IconPackApp : Application(), GeneratedComponentManagerHolder
         val component = generatedComponent() as AppComponent
         val app = this as IconPackApp
         app.billingManager = component.iconPackRepositoryProvider.get() as BillingManager
-        app.unlockManager = component.iconRepositoryProvider.get() as UnlockManager
-        app.migrationHelper = component.appInfoProvider.get() as MigrationHelper
+        app.unlockManager = component.unlockManagerProvider.get() as UnlockManager
+        app.migrationHelper = component.migrationHelperProvider.get() as MigrationHelper
         super.onCreate()
     }
 }
