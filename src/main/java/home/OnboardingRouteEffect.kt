@@ -8,7 +8,7 @@ import app.actions.NavOptionsSetter
  * completed onboarding lands where it aimed. Before the NavHost has a route it opens its start
  * route (home) by itself.
  */
-class ReviewPromptEffect(
+class OnboardingRouteEffect(
     val navController: d2.z_2,
     val target: d0_2<Any?>,
     val showing: d0_2<Any?>,

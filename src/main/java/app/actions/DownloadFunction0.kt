@@ -34,69 +34,68 @@ class DownloadFunction0(
       0 -> {
             val context = context as Context
             val item = item as MutableState<String>
-            val oldCallback = callback as MutableState<Boolean>
+            val showOnboarding = callback as MutableState<Boolean>
             // The route is set to Home before the onboarding state is cleared. This also marks
             // onboarding complete in the same preferences that LinkActionFunction0 reads.
-            context.getSharedPreferences("onboarding_prefs", 0).edit().putBoolean("completed", true).apply()
+            context.getSharedPreferences("onboarding_prefs", Context.MODE_PRIVATE).edit().putBoolean("completed", true).apply()
             item.value = Destination.Home.route
-            oldCallback.value = false
+            showOnboarding.value = false
       }
       1 -> {
-            val oldCallback = context as String?
-            val oldCallback_shadow1 = item as Destination
-            val oldCallback_shadow2 = callback as d2.z_2
-            val route = oldCallback_shadow1.route
+            val currentRoute = context as String?
+            val destination = item as Destination
+            val navController = callback as d2.z_2
+            val route = destination.route
             // Navigation happens only when the current route differs from the target.
-            if (oldCallback != route) {
-              oldCallback_shadow2.k(route, NavOptionsSetter(oldCallback_shadow2, 1))
+            if (currentRoute != route) {
+              navController.k(route, NavOptionsSetter(navController, 1))
             }
       }
       2 -> {
-            val oldCallback = context as Context
-            val oldCallback_shadow1 = item as PromoApp
-            val oldCallback_shadow2 = callback as () -> Any?
+            val context = context as Context
+            val promo = item as PromoApp
+            val onDone = callback as () -> Any?
             try {
               // NEW_TASK lets this start from a non-Activity context.
-              val intent = Intent("android.intent.action.VIEW", Uri.parse(oldCallback_shadow1.url)).apply {
+              val intent = Intent("android.intent.action.VIEW", Uri.parse(promo.url)).apply {
                 addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
               }
-              oldCallback.startActivity(intent)
+              context.startActivity(intent)
             } catch (_: Exception) {}
           // The callback runs whether or not the link opened.
-          oldCallback_shadow2.invoke()
+          onDone.invoke()
       }
       else -> {
-            val oldCallback = context as Context
+            val context = context as Context
             val wallpaper = item as Wallpaper
-            val oldCallback_shadow2 = callback as WallpaperSelection
+            val selection = callback as WallpaperSelection
             try {
-              val label = oldCallback.applicationInfo.loadLabel(oldCallback.packageManager).toString()
-              val oldCallback_shadow2_shadow1 = wallpaper.name
+              val label = context.applicationInfo.loadLabel(context.packageManager).toString()
+              val name = wallpaper.name
               // A blank name falls back to "wallpaper".
-              val str = if (oldCallback_shadow2_shadow1.isBlank()) {
+              val baseName = if (name.isBlank()) {
                 "wallpaper"
               } else {
-                oldCallback_shadow2_shadow1
+                name
               }
               // Every character other than letters, digits, dot, underscore, hyphen or space
               // becomes "_". Example: "Sun/Set:1" gives "Sun_Set_1.jpg".
-              val oldCallbackSecond = Pattern.compile("[^a-zA-Z0-9._\\- ]").matcher(str).replaceAll("_")
-              val fileName = "$oldCallbackSecond.jpg"
+              val safeName = Pattern.compile("[^a-zA-Z0-9._\\- ]").matcher(baseName).replaceAll("_")
+              val fileName = "$safeName.jpg"
               val request = DownloadManager.Request(Uri.parse(wallpaper.url)).apply {
                 setTitle(fileName)
                 setDescription("Downloading wallpaper…")
-                // 1 means visible, with a notification on completion.
-                setNotificationVisibility(1)
+                setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
                 setDestinationInExternalPublicDir(Environment.DIRECTORY_PICTURES, "$label/$fileName")
               }
-              val manager = oldCallback.getSystemService("download") as DownloadManager
+              val manager = context.getSystemService("download") as DownloadManager
               manager.enqueue(request)
-              Toast.makeText(oldCallback, oldCallback.getString(R.string.wallpaper_download_started), 0).show()
+              Toast.makeText(context, context.getString(R.string.wallpaper_download_started), Toast.LENGTH_SHORT).show()
             } catch (_: Exception) {
-              Toast.makeText(oldCallback, oldCallback.getString(R.string.error_short), 0).show()
+              Toast.makeText(context, context.getString(R.string.error_short), Toast.LENGTH_SHORT).show()
             }
           // The selection is cleared on success and on failure alike.
-          oldCallback_shadow2.select(null)
+          selection.select(null)
       }
     }
     return Unit

@@ -20,10 +20,9 @@ class LinkActionFunction0(
     when (selector) {
       0 -> {
             // The flag defaults to false, so the state is true until onboarding has been
-            // completed. Mode 0 is private.
-            val elvisListener = context.getSharedPreferences("onboarding_prefs", 0).getBoolean("completed", false)
-              val z = !elvisListener
-            return mutableStateOf(z)
+            // completed.
+            val completed = context.getSharedPreferences("onboarding_prefs", Context.MODE_PRIVATE).getBoolean("completed", false)
+            return mutableStateOf(!completed)
       }
       1 -> {
             try {

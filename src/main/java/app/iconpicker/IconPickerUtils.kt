@@ -71,8 +71,8 @@ import h0.S_2
 import h0.t_2
 import home.RequestScreenRestart
 import home.ReviewFlowListener
+import home.OnboardingRouteEffect
 import home.ReviewPrefs
-import home.ReviewPromptEffect
 import home.StartupEffect
 import home.StateInit
 import icons.CategoryChipsContent
@@ -776,13 +776,13 @@ fun MainScreen(changed: Int, n_: n_2) {
     val noInputs = arrayOfNulls<Any>(0)
     composer.T(-1378849793)
     val dialogContextChanged = composer.h(dialogContext)
-    var reviewInit = composer.I()
-    if (dialogContextChanged || reviewInit === O.m_2.a) {
-      reviewInit = LinkActionFunction0(dialogContext, 0)
-      composer.d0(reviewInit)
+    var onboardingInit = composer.I()
+    if (dialogContextChanged || onboardingInit === O.m_2.a) {
+      onboardingInit = LinkActionFunction0(dialogContext, 0)
+      composer.d0(onboardingInit)
     }
     composer.p(false)
-    val showReview = r0.c_2.D(noInputs, null, reviewInit as Function0<Any?>, composer, 0, 6) as d0_2<Any?>
+    val showOnboarding = r0.c_2.D(noInputs, null, onboardingInit as Function0<Any?>, composer, 0, 6) as d0_2<Any?>
     composer.T(-1378847246)
     var targetState = composer.I()
     val empty = O.m_2.a
@@ -790,42 +790,42 @@ fun MainScreen(changed: Int, n_: n_2) {
       targetState = O.e_2.L(null, V_2.f)
       composer.d0(targetState)
     }
-    val reviewTarget = targetState as d0_2<Any?>
+    val onboardingTarget = targetState as d0_2<Any?>
     composer.p(false)
-    val showReviewValue = showReview.value as Boolean
-    val reviewTargetValue = reviewTarget.value as String?
+    val showOnboardingValue = showOnboarding.value as Boolean
+    val onboardingTargetValue = onboardingTarget.value as String?
     composer.T(-1378843990)
-    // The prompt effect is rebuilt when showReview or navController change. The values it reacts
+    // The route effect is rebuilt when showOnboarding or navController change. The values it reacts
     // to are passed to O.e_2.f separately.
-    val promptChanged = composer.f(showReview) or composer.h(navController)
-    var promptEffect = composer.I()
-    if (promptChanged || promptEffect === empty) {
-      promptEffect = ReviewPromptEffect(navController, reviewTarget, showReview, null)
-      composer.d0(promptEffect)
+    val routeEffectChanged = composer.f(showOnboarding) or composer.h(navController)
+    var routeEffect = composer.I()
+    if (routeEffectChanged || routeEffect === empty) {
+      routeEffect = OnboardingRouteEffect(navController, onboardingTarget, showOnboarding, null)
+      composer.d0(routeEffect)
     }
     composer.p(false)
-    O.e_2.f(showReviewValue, reviewTargetValue, promptEffect as Function2<Any?, Any?, Any?>, composer)
+    O.e_2.f(showOnboardingValue, onboardingTargetValue, routeEffect as Function2<Any?, Any?, Any?>, composer)
     composer.T(-1378833423)
-    // While the review dialog shows, this returns early with its own restart entry (D5.b_2 with
+    // While the onboarding dialog shows, this returns early with its own restart entry (D5.b_2 with
     // 2), so the scaffold and the rest of the screen are not composed.
-    if (showReview.value as Boolean) {
+    if (showOnboarding.value as Boolean) {
       composer.T(-1378831440)
-      val confirmChanged = composer.h(dialogContext) or composer.f(showReview)
-      var onConfirmReview = composer.I()
-      if (confirmChanged || onConfirmReview === empty) {
-        onConfirmReview = CallbackFunction0(0, dialogContext, showReview)
-        composer.d0(onConfirmReview)
+      val confirmChanged = composer.h(dialogContext) or composer.f(showOnboarding)
+      var onConfirmOnboarding = composer.I()
+      if (confirmChanged || onConfirmOnboarding === empty) {
+        onConfirmOnboarding = CallbackFunction0(0, dialogContext, showOnboarding)
+        composer.d0(onConfirmOnboarding)
       }
       composer.p(false)
       composer.T(-1378827068)
-      val dismissChanged = composer.h(dialogContext) or composer.f(showReview)
-      var onDismissReview = composer.I()
-      if (dismissChanged || onDismissReview === empty) {
-        onDismissReview = DownloadFunction0(dialogContext, reviewTarget, showReview, 0)
-        composer.d0(onDismissReview)
+      val dismissChanged = composer.h(dialogContext) or composer.f(showOnboarding)
+      var onDismissOnboarding = composer.I()
+      if (dismissChanged || onDismissOnboarding === empty) {
+        onDismissOnboarding = DownloadFunction0(dialogContext, onboardingTarget, showOnboarding, 0)
+        composer.d0(onDismissOnboarding)
       }
       composer.p(false)
-      O5.a_2.f(onConfirmReview as Function0<Any?>, onDismissReview as Function0<Any?>, null, composer, 0)
+      O5.a_2.f(onConfirmOnboarding as Function0<Any?>, onDismissOnboarding as Function0<Any?>, null, composer, 0)
       composer.p(false)
       composer.t()?.d = D5.b_2(changed, 2)
       return
@@ -863,7 +863,7 @@ fun MainScreen(changed: Int, n_: n_2) {
         // This is a second check under the lock, so the counter goes up once per process even if
         // several compositions reach it together.
         ReviewPrefs.shouldPrompt ?: run {
-          val sharedPreferences = dialogContext.getSharedPreferences("review_prefs", 0)
+          val sharedPreferences = dialogContext.getSharedPreferences("review_prefs", Context.MODE_PRIVATE)
           val sessionCount = sharedPreferences.getInt("session_count", 0) + 1
           // apply() writes in the background. The in-memory answer is already fixed in
           // ReviewPrefs.shouldPrompt.
