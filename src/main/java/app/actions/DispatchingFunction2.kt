@@ -67,60 +67,60 @@ class DispatchingFunction2(
             Unit
       }
       1 -> {
-            val string = p1 as String
+            val drawableName = p1 as String
             val resId = p2 as Int
-            val icon = captured as IconPickerActivity
-            val action = icon.intent?.action
+            val activity = captured as IconPickerActivity
+            val action = activity.intent?.action
             // Pick and get-content callers get the icon bytes asynchronously. The launch is tied
             // to the activity lifecycle. Any other caller gets a shortcut result and the activity
             // closes at once.
             if (action == Intent.ACTION_PICK ||
                 action == Intent.ACTION_GET_CONTENT) {
-                icon.lifecycleScope.launch {
-                    icon.fetchIconBytes(string, resId)
+                activity.lifecycleScope.launch {
+                    activity.fetchIconBytes(drawableName, resId)
                 }
             } else {
-                icon.setResult(Activity.RESULT_OK, icon.buildShortcutResult(string, resId))
-                icon.finish()
+                activity.setResult(Activity.RESULT_OK, activity.buildShortcutResult(drawableName, resId))
+                activity.finish()
             }
             Unit
       }
       2 -> {
-            val user = captured as OverviewState
-            val item = p1 as Composer
+            val state = captured as OverviewState
+            val composer = p1 as Composer
             // The low bit of the changed flags forces this content to run rather than be skipped.
-            OverviewContent(user, item, updateChangedFlags(1))
+            OverviewContent(state, composer, updateChangedFlags(1))
             Unit
       }
       3 -> {
-            val secondary = captured as CharArray
+            val chars = captured as CharArray
             val sequence = p1 as CharSequence
-            val t = p2 as Int
+            val startIndex = p2 as Int
             // A match is always one character long, so the length is 1. Example: chars [',', ';']
             // in "a;b" from 0 gives (1, 1).
-            val floatValue = sequence.indexOfAny(secondary, t, false)
-            if (floatValue >= 0) Pair(floatValue, 1) else null
+            val index = sequence.indexOfAny(chars, startIndex, false)
+            if (index >= 0) Pair(index, 1) else null
       }
       4 -> {
-            val tertiary = captured as List<*>
-            val secondaryTertiary = p1 as CharSequence
+            val delimiters = captured as List<*>
+            val text = p1 as CharSequence
             val startIndex = p2 as Int
             val found: Pair<Int, String>? =
-              if (tertiary.size == 1) {
-                  val tertiarySecondary = tertiary.single() as String
-                  val index = secondaryTertiary.indexOf(tertiarySecondary, startIndex)
-                  if (index >= 0) Pair(index, tertiarySecondary) else null
+              if (delimiters.size == 1) {
+                  val delimiter = delimiters.single() as String
+                  val index = text.indexOf(delimiter, startIndex)
+                  if (index >= 0) Pair(index, delimiter) else null
               } else {
-                  val isString = secondaryTertiary is String
+                  val isString = text is String
                   var match: Pair<Int, String>? = null
                   // Take the first delimiter that matches at the earliest position
-                  for (index in startIndex.coerceAtLeast(0)..secondaryTertiary.length) {
-                      val delimiter = tertiary.firstOrNull {
+                  for (index in startIndex.coerceAtLeast(0)..text.length) {
+                      val delimiter = delimiters.firstOrNull {
                           val candidate = it as String
                           if (isString) {
-                              candidate.regionMatches(0, secondaryTertiary as String, index, candidate.length, false)
+                              candidate.regionMatches(0, text as String, index, candidate.length, false)
                           } else {
-                              candidate.regionMatches(0, secondaryTertiary, index, candidate.length, false)
+                              candidate.regionMatches(0, text, index, candidate.length, false)
                           }
                       } as String?
                       if (delimiter != null) {
@@ -136,26 +136,26 @@ class DispatchingFunction2(
       }
       5 -> {
             val key = captured as String
-            val item = p1 as Composer
-            CatalogHeader(key, item, updateChangedFlags(1))
+            val composer = p1 as Composer
+            CatalogHeader(key, composer, updateChangedFlags(1))
             Unit
       }
       6 -> {
-            val user = captured as GalleryState
-            val item = p1 as Composer
-            GalleryContent(user, item, updateChangedFlags(1))
+            val state = captured as GalleryState
+            val composer = p1 as Composer
+            GalleryContent(state, composer, updateChangedFlags(1))
             Unit
       }
       7 -> {
-            val k5 = p1 as Int
+            val count = p1 as Int
             val element = p2 as CoroutineContext.Element
-            val tertiary = captured as SafeCollector<*>
-            val tertiarySecondary = element.key
+            val collector = captured as SafeCollector<*>
+            val key = element.key
             // This folds over the emitting context and counts the elements that match the
             // collector's context.
-            val tertiarySecondarySecondary = tertiary.collectContext[tertiarySecondary]
-            if (tertiarySecondary === Job) {
-                val collectJob = tertiarySecondarySecondary as Job?
+            val collectElement = collector.collectContext[key]
+            if (key === Job) {
+                val collectJob = collectElement as Job?
                 var current: Job? = element as Job
                 var emissionParent: Job? = null
                 // Walk up through scoped coroutines to the job that really emits
@@ -175,18 +175,18 @@ class DispatchingFunction2(
                     )
                 }
                 // A null collect job adds nothing to the count.
-                if (collectJob != null) k5 + 1 else k5
-            } else if (element !== tertiarySecondarySecondary) {
+                if (collectJob != null) count + 1 else count
+            } else if (element !== collectElement) {
                 // Int.MIN_VALUE drives the total negative, which marks the context as different.
                 Int.MIN_VALUE
             } else {
-                k5 + 1
+                count + 1
             }
       }
       else -> {
-            val item = p1 as Composer
-            val icon = captured as PreviewState
-            PreviewContent(icon, item, updateChangedFlags(7))
+            val composer = p1 as Composer
+            val state = captured as PreviewState
+            PreviewContent(state, composer, updateChangedFlags(7))
             Unit
       }
     }

@@ -19,8 +19,7 @@ class LinkActionFunction0(
   override fun invoke(): Any? {
     when (selector) {
       0 -> {
-            // The flag defaults to false, so the state is true until onboarding has been
-            // completed.
+            // The flag defaults to false, so the state is true until onboarding has been completed.
             val completed = context.getSharedPreferences("onboarding_prefs", Context.MODE_PRIVATE).getBoolean("completed", false)
             return mutableStateOf(!completed)
       }
