@@ -1,7 +1,8 @@
 package app.icons;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import material.ColorScheme;
 import material.ColorSchemeLocals;
 import material.SurfaceComposables;

@@ -1,7 +1,8 @@
 package app.icons;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import com.cyvinix.iconpack.data.model.Icon;
 
 import runtime.Composer;

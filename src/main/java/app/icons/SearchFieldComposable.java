@@ -1,7 +1,8 @@
 package app.icons;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import runtime.Composer;
 import runtime.ComposerFlags;
 

@@ -1,6 +1,7 @@
 package app.icons;
 
 import kotlin.jvm.functions.Function0;
+
 import flow.MutableStateFlow;
 
 import androidx.lifecycle.T_2;

@@ -1,6 +1,7 @@
 package app.icons;
 
 import kotlin.jvm.functions.Function2;
+
 import material.ColorScheme;
 import material.ColorSchemeLocals;
 import material.IconComposables;
